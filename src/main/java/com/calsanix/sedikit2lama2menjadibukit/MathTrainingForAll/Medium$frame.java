@@ -1,0 +1,1515 @@
+package com.calsanix.sedikit2lama2menjadibukit.MathTrainingForAll;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the procedures of the Medium screen. Each ModuleMethod carries an integer
+ * selector, and the applyN/matchN pair for its arity turns that selector into a direct call.
+ * Selectors are unique across arities, with one exception: 25 appears under both one and two
+ * arguments.
+ */
+public class Medium$frame extends ModuleBody {
+    /**
+     * The screen instance that owns the form environment and the event handlers. Cases that call
+     * instance methods go through this field. Cases that call static Medium.lambdaN methods never
+     * read it.
+     */
+    Medium $main;
+
+    /**
+     * Runs a zero-argument procedure selected by number. Each selector here needs a matching case
+     * in match0, or the call is routed to ModuleBody instead of reaching its target.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        // Lambda numbers do not follow selector order. For example, 42 goes to lambda7 and 43 to
+        // lambda6, and 59/60 and 64/65 swap the same way. Check the pairing case by case before
+        // renumbering either side.
+        switch (moduleMethod.selector) {
+            // Selectors start at 37 here. Lower numbers belong to the one-, two- and four-argument
+            // tables below. The gaps (61, 63, 75 to 81, 89 to 91) also belong to those tables.
+            case 37:
+                result = Medium.lambda2();
+                break;
+            // $define returns nothing, so Values.empty is handed back as the procedure's result
+            // rather than null.
+            case 38:
+                this.$main.$define();
+                result = Values.empty;
+                break;
+            case 39:
+                result = Medium.lambda3();
+                break;
+            case 40:
+                result = Medium.lambda4();
+                break;
+            case 41:
+                result = Medium.lambda5();
+                break;
+            case 42:
+                result = Medium.lambda7();
+                break;
+            case 43:
+                result = Medium.lambda6();
+                break;
+            case 44:
+                result = Medium.lambda8();
+                break;
+            case 45:
+                result = Medium.lambda10();
+                break;
+            case 46:
+                result = Medium.lambda9();
+                break;
+            case 47:
+                result = Medium.lambda11();
+                break;
+            case 48:
+                result = Medium.lambda12();
+                break;
+            case 49:
+                result = Medium.lambda13();
+                break;
+            case 50:
+                result = Medium.lambda14();
+                break;
+            case 51:
+                result = Medium.lambda15();
+                break;
+            case 52:
+                result = Medium.lambda17();
+                break;
+            case 53:
+                result = Medium.lambda16();
+                break;
+            case 54:
+                result = Medium.lambda18();
+                break;
+            case 55:
+                result = Medium.lambda19();
+                break;
+            case 56:
+                result = Medium.lambda20();
+                break;
+            case 57:
+                result = Medium.lambda21();
+                break;
+            case 58:
+                result = Medium.lambda22();
+                break;
+            case 59:
+                result = Medium.lambda24();
+                break;
+            case 60:
+                result = Medium.lambda23();
+                break;
+            case 62:
+                result = Medium.lambda25();
+                break;
+            case 64:
+                result = Medium.lambda28();
+                break;
+            case 65:
+                result = Medium.lambda27();
+                break;
+            case 66:
+                result = Medium.lambda30();
+                break;
+            case 67:
+                result = Medium.lambda33();
+                break;
+            case 68:
+                result = Medium.lambda32();
+                break;
+            case 69:
+                result = Medium.lambda35();
+                break;
+            case 70:
+                result = Medium.lambda37();
+                break;
+            case 71:
+                result = Medium.lambda36();
+                break;
+            case 72:
+                result = Medium.lambda38();
+                break;
+            case 73:
+                result = Medium.lambda50();
+                break;
+            case 74:
+                result = Medium.lambda49();
+                break;
+            case 77:
+                result = Medium.lambda62();
+                break;
+            case 82:
+                result = Medium.lambda66();
+                break;
+            case 83:
+                result = Medium.lambda69();
+                break;
+            case 84:
+                result = Medium.lambda71();
+                break;
+            case 85:
+                result = Medium.lambda70();
+                break;
+            case 86:
+                result = Medium.lambda72();
+                break;
+            // Instance handlers such as Medium$Initialize and the Click and Timer handlers are
+            // invoked on $main. They return whatever the handler yields.
+            case 87:
+                result = this.$main.Medium$Initialize();
+                break;
+            case 88:
+                result = this.$main.Medium$InitializeMenu();
+                break;
+            case 92:
+                result = Medium.lambda74();
+                break;
+            case 93:
+                result = Medium.lambda75();
+                break;
+            case 94:
+                result = Medium.lambda76();
+                break;
+            case 95:
+                result = Medium.lambda77();
+                break;
+            case 96:
+                result = Medium.lambda78();
+                break;
+            case 97:
+                result = Medium.lambda79();
+                break;
+            case 98:
+                result = Medium.lambda80();
+                break;
+            case 99:
+                result = Medium.lambda81();
+                break;
+            case 100:
+                result = Medium.lambda82();
+                break;
+            case 101:
+                result = Medium.lambda83();
+                break;
+            case 102:
+                result = Medium.lambda84();
+                break;
+            case 103:
+                result = Medium.lambda85();
+                break;
+            case 104:
+                result = Medium.lambda86();
+                break;
+            case 105:
+                result = Medium.lambda87();
+                break;
+            case 106:
+                result = Medium.lambda88();
+                break;
+            case 107:
+                result = Medium.lambda89();
+                break;
+            case 108:
+                result = Medium.lambda90();
+                break;
+            case 109:
+                result = Medium.lambda91();
+                break;
+            case 110:
+                result = Medium.lambda92();
+                break;
+            case 111:
+                result = Medium.lambda93();
+                break;
+            case 112:
+                result = Medium.lambda94();
+                break;
+            case 113:
+                result = Medium.lambda95();
+                break;
+            case 114:
+                result = Medium.lambda96();
+                break;
+            case 115:
+                result = Medium.lambda97();
+                break;
+            case 116:
+                result = Medium.lambda98();
+                break;
+            case 117:
+                result = Medium.lambda99();
+                break;
+            case 118:
+                result = Medium.lambda100();
+                break;
+            case 119:
+                result = Medium.lambda101();
+                break;
+            case 120:
+                result = Medium.lambda102();
+                break;
+            case 121:
+                result = Medium.lambda103();
+                break;
+            case 122:
+                result = this.$main.menubtn$Click();
+                break;
+            case 123:
+                result = Medium.lambda104();
+                break;
+            case 124:
+                result = Medium.lambda105();
+                break;
+            case 125:
+                result = Medium.lambda106();
+                break;
+            case 126:
+                result = Medium.lambda107();
+                break;
+            case 127:
+                result = this.$main.tryagainbtn$Click();
+                break;
+            case 128:
+                result = Medium.lambda108();
+                break;
+            case 129:
+                result = Medium.lambda109();
+                break;
+            case 130:
+                result = Medium.lambda110();
+                break;
+            case 131:
+                result = Medium.lambda111();
+                break;
+            case 132:
+                result = Medium.lambda112();
+                break;
+            case 133:
+                result = Medium.lambda113();
+                break;
+            case 134:
+                result = Medium.lambda114();
+                break;
+            case 135:
+                result = Medium.lambda115();
+                break;
+            case 136:
+                result = Medium.lambda116();
+                break;
+            case 137:
+                result = Medium.lambda117();
+                break;
+            case 138:
+                result = Medium.lambda118();
+                break;
+            case 139:
+                result = Medium.lambda119();
+                break;
+            case 140:
+                result = Medium.lambda120();
+                break;
+            case 141:
+                result = Medium.lambda121();
+                break;
+            case 142:
+                result = this.$main.A$Click();
+                break;
+            case 143:
+                result = Medium.lambda122();
+                break;
+            case 144:
+                result = Medium.lambda123();
+                break;
+            case 145:
+                result = this.$main.B$Click();
+                break;
+            case 146:
+                result = Medium.lambda124();
+                break;
+            case 147:
+                result = Medium.lambda125();
+                break;
+            case 148:
+                result = this.$main.C$Click();
+                break;
+            case 149:
+                result = Medium.lambda126();
+                break;
+            case 150:
+                result = Medium.lambda127();
+                break;
+            case 151:
+                result = this.$main.D$Click();
+                break;
+            case 152:
+                result = Medium.lambda128();
+                break;
+            case 153:
+                result = Medium.lambda129();
+                break;
+            case 154:
+                result = Medium.lambda130();
+                break;
+            case 155:
+                result = Medium.lambda131();
+                break;
+            case 156:
+                result = this.$main.Clock1$Timer();
+                break;
+            case 157:
+                result = Medium.lambda132();
+                break;
+            case 158:
+                result = Medium.lambda133();
+                break;
+            case 159:
+                result = this.$main.bannertimer$Timer();
+                break;
+            case 160:
+                result = Medium.lambda134();
+                break;
+            case 161:
+                result = Medium.lambda135();
+                break;
+            case 162:
+                result = this.$main.inettimer$Timer();
+                break;
+            case 163:
+                result = Medium.lambda136();
+                break;
+            case 164:
+                result = Medium.lambda137();
+                break;
+            case 165:
+                result = this.$main.TIMER$Timer();
+                break;
+            case 166:
+                result = Medium.lambda138();
+                break;
+            case 167:
+                result = Medium.lambda139();
+                break;
+            // Any selector not listed here is handed to ModuleBody, so an unmatched number never
+            // silently returns a value from this table.
+            default:
+                result = super.apply0(moduleMethod);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Prepares a zero-argument call. It returns 0 on a match after storing the procedure in the
+     * context, and otherwise leaves the decision to ModuleBody. The selector list must stay
+     * identical to the one in apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector){
+            // Every zero-argument case does the same thing. No argument types need checking, so a
+            // listed selector always matches.
+            case 37:
+                callContext.proc = moduleMethod;
+                // pc records how many arguments the context holds. The context uses this count to
+                // pick which applyN runs, so 0 here leads to apply0.
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 94:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 95:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 97:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 103:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 106:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 111:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 112:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 118:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 120:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 121:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 122:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 124:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 125:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 126:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 127:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 128:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 129:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 130:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 131:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 132:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 133:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 134:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 135:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 136:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 137:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 138:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 139:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 140:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 141:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 142:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 143:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 144:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 145:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 146:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 147:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 148:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 149:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 150:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 151:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 152:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 153:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 154:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 155:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 156:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 157:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 158:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 159:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 160:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 161:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 162:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 163:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 164:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 165:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 166:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 167:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            // Unlisted selectors are checked by ModuleBody, not rejected here.
+            default:
+                i = super.match0(moduleMethod, callContext);
+                return i;
+        }
+    }
+
+    /**
+     * Runs a two-argument procedure. The environment helpers at 24, 25 and 28 require a Symbol as
+     * the first argument. A failed cast is reported as a WrongType naming the Scheme-side
+     * procedure and the 1-based argument position.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            // add-to-form-environment binds the symbol to arg2. It returns Values.empty because
+            // the underlying call yields no value.
+            case 24: {
+                Medium medium = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    // The position 1 means the first argument, so the error points at arg1 and not
+                    // at the value being stored.
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                medium.addToFormEnvironment(symbol, arg2);
+                result = Values.empty;
+                break;
+            }
+            // This is the two-argument form of lookup-in-form-environment, where arg2 is passed
+            // through with the symbol. The one-argument form shares selector 25 in apply1, and the
+            // arity decides which one runs.
+            case 25: {
+                Medium medium = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                result = medium.lookupInFormEnvironment(symbol, arg2);
+                break;
+            }
+            case 28: {
+                Medium medium = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                medium.addToGlobalVarEnvironment(symbol, arg2);
+                result = Values.empty;
+                break;
+            }
+            // addToEvents and addToGlobalVars take any objects, so no cast is done and match2
+            // accepts every value for these selectors.
+            case 29:
+                this.$main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 31:
+                this.$main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+            // lookupHandler's result is returned unchanged.
+            case 36:
+                result = this.$main.lookupHandler(arg1, arg2);
+                break;
+            // lambda61 and lambda63 are the only static two-argument procedures in this table.
+            case 75:
+                result = Medium.lambda61(arg1, arg2);
+                break;
+            case 76:
+                result = Medium.lambda63(arg1, arg2);
+                break;
+            default:
+                result = super.apply2(moduleMethod, arg1, arg2);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Checks whether a two-argument call fits before it runs. It returns 0 and fills value1,
+     * value2, proc and pc on success. On a bad type it returns a negative code and leaves proc
+     * unset.
+     */
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector){
+            case 24:
+                // This repeats the Symbol check from apply2, so a mismatch is caught here rather
+                // than as a ClassCastException inside the call.
+                if (!(value1 instanceof Symbol)) {
+                    // -786431 is 0xFFF40001, Kawa's bad-type code 0xFFF40000 combined with the
+                    // 1-based index of the offending argument, here the first.
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                // pc 2 tells the context that two values are stored, so apply2 is the method that
+                // runs. If pc and the number of stored values disagree, the call goes to the wrong
+                // table.
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 25:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 28:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            // These selectors place no constraint on their arguments, so they always match.
+            case 29:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 31:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 36:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 75:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            case 76:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                break;
+            // Unlisted selectors are checked by ModuleBody, not rejected here.
+            default:
+                i = super.match2(moduleMethod, value1, value2, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs a one-argument procedure. The form-environment helpers require a Symbol and report a
+     * failed cast as a WrongType at argument 1. The remaining cases take any object.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 23:
+                this.$main.androidLogForm(arg1);
+                result = Values.empty;
+                break;
+            // This is the one-argument lookup, the counterpart of selector 25 in apply2, which
+            // also passes a second value.
+            case 25: {
+                Medium medium = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                result = medium.lookupInFormEnvironment(symbol);
+                break;
+            }
+            case 27: {
+                Medium medium = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller always
+                // receives an object.
+                result = medium.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            // These helpers return nothing, so each case yields Values.empty.
+            case 32:
+                this.$main.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
+                break;
+            case 33:
+                this.$main.sendError(arg1);
+                result = Values.empty;
+                break;
+            case 34:
+                this.$main.processException(arg1);
+                result = Values.empty;
+                break;
+            // Some targets end in "proc" and others do not (lambda64, lambda67). Call them by the
+            // exact name in Medium, since the suffix is part of the method name.
+            case 61:
+                result = Medium.lambda26proc(arg1);
+                break;
+            case 63:
+                result = Medium.lambda29proc(arg1);
+                break;
+            case 78:
+                result = Medium.lambda65proc(arg1);
+                break;
+            case 79:
+                result = Medium.lambda64(arg1);
+                break;
+            case 80:
+                result = Medium.lambda68proc(arg1);
+                break;
+            case 81:
+                result = Medium.lambda67(arg1);
+                break;
+            case 90:
+                result = Medium.lambda73proc(arg1);
+                break;
+            // The menu selection handler runs on the screen instance with the selected item as its
+            // single argument.
+            case 91:
+                result = this.$main.Medium$MenuItemSelected(arg1);
+                break;
+            default:
+                result = super.apply1(moduleMethod, arg1);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Checks whether a one-argument call fits. It returns 0 after storing value1 with pc 1, so the
+     * call is routed to apply1. A negative code reports a type mismatch on argument 1.
+     */
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector){
+            case 23:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            // This matches the cast in apply1, so a non-Symbol is refused before the lookup runs.
+            case 25:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 27:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            // These selectors accept any value and always match.
+            case 32:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 33:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 34:
+                if (!(value1 instanceof Medium)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 61:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 63:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 78:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 79:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 80:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 81:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 90:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            case 91:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                break;
+            default:
+                i = super.match1(moduleMethod, value1, callContext);
+                break;
+        }
+        return i;
+    }
+
+    /**
+     * Runs a four-argument procedure. This covers the component registration and event dispatch
+     * helpers, plus the error and Web1 text handlers.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            // addToComponents takes its four arguments as plain objects and returns nothing, so
+            // the case yields Values.empty.
+            case 30:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
+                break;
+            // Each argument is cast on its own, so a WrongType reports the exact 1-based position
+            // (1 to 4) of the value that failed.
+            case 35: {
+                Medium medium = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // The boolean result of dispatchEvent is boxed, so the caller receives
+                // Boolean.TRUE or Boolean.FALSE.
+                result = medium.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            // ErrorOccurred and Web1$GotText take their four event values as they arrive and
+            // return the handler's own result.
+            case 89:
+                result = this.$main.Medium$ErrorOccurred(arg1, arg2, arg3, arg4);
+                break;
+            case 168:
+                result = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
+                break;
+            default:
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                break;
+        }
+        return result;
+    }
+
+    /**
+     * Checks whether a four-argument call fits. It returns 0 after storing all four values with pc
+     * 4, which routes the call to apply4. Any other selector is left to ModuleBody.
+     */
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector){
+            // These selectors accept any values and always match.
+            case 30:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+            case 35:
+                if (!(value1 instanceof Medium)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+            case 89:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+            case 168:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+            default:
+                i = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                break;
+        }
+        return i;
+    }
+}
