@@ -35,7 +35,7 @@ public class Easy$frame extends ModuleBody
     case 87:
       return $main.Easy$Initialize();
     case 37:
-      return Easy.lambda2();
+      return Hard.lambda2();
     case 38:
       // $define returns void, so Values.empty is handed back as the no-value result.
       $main.$define();
@@ -43,45 +43,45 @@ public class Easy$frame extends ModuleBody
     case 39:
       return Easy.lambda3();
     case 40:
-      return Easy.lambda4();
+      return Hard.lambda4();
     case 41:
-      return Easy.lambda5();
+      return Hard.lambda5();
     case 42:
-      return Easy.lambda7();
+      return Hard.lambda7();
     case 43:
       return Easy.lambda6();
     case 44:
-      return Easy.lambda8();
+      return Hard.lambda8();
     case 45:
-      return Easy.lambda10();
+      return Hard.lambda10();
     case 46:
       return Easy.lambda9();
     case 47:
-      return Easy.lambda11();
+      return Hard.lambda11();
     case 48:
-      return Easy.lambda12();
+      return Hard.lambda12();
     case 49:
-      return Easy.lambda13();
+      return Hard.lambda13();
     case 50:
-      return Easy.lambda14();
+      return Hard.lambda14();
     case 51:
-      return Easy.lambda15();
+      return Hard.lambda15();
     case 52:
-      return Easy.lambda17();
+      return Hard.lambda17();
     case 53:
       return Easy.lambda16();
     case 54:
-      return Easy.lambda18();
+      return Hard.lambda18();
     case 55:
-      return Easy.lambda19();
+      return Hard.lambda19();
     case 56:
-      return Easy.lambda20();
+      return Hard.lambda20();
     case 57:
-      return Easy.lambda21();
+      return Hard.lambda21();
     case 58:
-      return Easy.lambda22();
+      return Hard.lambda22();
     case 59:
-      return Easy.lambda24();
+      return Hard.lambda24();
     case 60:
       return Easy.lambda23();
     case 62:
@@ -91,9 +91,9 @@ public class Easy$frame extends ModuleBody
     case 65:
       return Easy.lambda27();
     case 66:
-      return Easy.lambda30();
+      return Hard.buildButtonLoop1();
     case 67:
-      return Easy.lambda33();
+      return Hard.buildButtonLoop2();
     case 68:
       return Easy.lambda32();
     case 69:
@@ -103,9 +103,9 @@ public class Easy$frame extends ModuleBody
     case 71:
       return Easy.lambda36();
     case 72:
-      return Easy.lambda38();
+      return Hard.gradeFromSetOne();
     case 73:
-      return Easy.lambda50();
+      return Hard.gradeFromSetTwo();
     case 74:
       return Easy.lambda49();
     case 77:
@@ -113,9 +113,9 @@ public class Easy$frame extends ModuleBody
     case 82:
       return Easy.lambda66();
     case 83:
-      return Easy.lambda69();
+      return Hard.advanceProgress();
     case 84:
-      return Easy.lambda71();
+      return Hard.advanceProgressAlt();
     case 85:
       return Easy.lambda70();
     case 86:
@@ -123,155 +123,155 @@ public class Easy$frame extends ModuleBody
     case 88:
       return $main.Easy$InitializeMenu();
     case 92:
-      return Easy.lambda74();
+      return Hard.configureAdUnitFirst();
     case 93:
-      return Easy.lambda75();
+      return Hard.configureAdUnitSecond();
     case 94:
-      return Easy.lambda76();
+      return Hard.configureBoxLayoutFirst();
     case 95:
-      return Easy.lambda77();
+      return Hard.configureBoxLayoutSecond();
     case 96:
-      return Easy.lambda78();
+      return Hard.configureQuizLabelFirst();
     case 97:
-      return Easy.lambda79();
+      return Hard.configureQuizLabelSecond();
     case 98:
-      return Easy.lambda80();
+      return Hard.configureImageWidgetFirst();
     case 99:
-      return Easy.lambda81();
+      return Hard.configureImageWidgetSecond();
     case 100:
-      return Easy.lambda82();
+      return Hard.configureTableLabelFirst();
     case 101:
-      return Easy.lambda83();
+      return Hard.configureTableLabelSecond();
     case 102:
-      return Easy.lambda84();
+      return Hard.configureButtonLayoutFirst();
     case 103:
-      return Easy.lambda85();
+      return Hard.configureButtonLayoutSecond();
     case 104:
-      return Easy.lambda86();
+      return Hard.configureAnsweredLabelFirst();
     case 105:
-      return Easy.lambda87();
+      return Hard.configureAnsweredLabelSecond();
     case 106:
-      return Easy.lambda88();
+      return Hard.configureCountLabelFirst();
     case 107:
-      return Easy.lambda89();
+      return Hard.configureCountLabelSecond();
     case 108:
-      return Easy.lambda90();
+      return Hard.configureCounterLabelFirst();
     case 109:
-      return Easy.lambda91();
+      return Hard.configureCounterLabelSecond();
     case 110:
-      return Easy.lambda92();
+      return Hard.configureQuestionCountLabelFirst();
     case 111:
-      return Easy.lambda93();
+      return Hard.configureQuestionCountLabelSecond();
     case 112:
-      return Easy.lambda94();
+      return Hard.configureStartButtonFirst();
     case 113:
-      return Easy.lambda95();
+      return Hard.configureStartButtonSecond();
     case 114:
-      return Easy.lambda96();
+      return Hard.configureOptionButtonFirst();
     case 115:
-      return Easy.lambda97();
+      return Hard.configureOptionButtonSecond();
     case 116:
-      return Easy.lambda98();
+      return Hard.configurePd2ImageFirst();
     case 117:
-      return Easy.lambda99();
+      return Hard.configurePd2ImageSecond();
     case 118:
-      return Easy.lambda100();
+      return Hard.configureTableArrangementFirst();
     case 119:
-      return Easy.lambda101();
+      return Hard.configureTableArrangementSecond();
     case 120:
-      return Easy.lambda102();
+      return Hard.configureMenuButtonFirst();
     case 121:
-      return Easy.lambda103();
+      return Hard.configureMenuButtonSecond();
     case 122:
       return $main.menubtn$Click();
     case 123:
-      return Easy.lambda104();
+      return Hard.tryAgainButtonSetupA();
     case 124:
-      return Easy.lambda105();
+      return Hard.tryAgainButtonSetupB();
     case 125:
       return $main.tryagainbtn$Click();
     case 126:
-      return Easy.lambda106();
+      return Hard.pd3SetupA();
     case 127:
-      return Easy.lambda107();
+      return Hard.pd3SetupB();
     case 128:
-      return Easy.lambda108();
+      return Hard.blackboardSetupA();
     case 129:
-      return Easy.lambda109();
+      return Hard.blackboardSetupB();
     case 130:
-      return Easy.lambda110();
+      return Hard.pd4SetupA();
     case 131:
-      return Easy.lambda111();
+      return Hard.pd4SetupB();
     case 132:
-      return Easy.lambda112();
+      return Hard.xButtonSetupA();
     case 133:
-      return Easy.lambda113();
+      return Hard.xButtonSetupB();
     case 134:
-      return Easy.lambda114();
+      return Hard.pd5SetupA();
     case 135:
-      return Easy.lambda115();
+      return Hard.pd5SetupB();
     case 136:
-      return Easy.lambda116();
+      return Hard.tableArrangement2SetupA();
     case 137:
-      return Easy.lambda117();
+      return Hard.tableArrangement2SetupB();
     case 138:
-      return Easy.lambda118();
+      return Hard.pickButtonASetupA();
     case 139:
-      return Easy.lambda119();
+      return Hard.pickButtonASetupB();
     case 140:
       return $main.A$Click();
     case 141:
-      return Easy.lambda120();
+      return Hard.pickButtonBSetupA();
     case 142:
-      return Easy.lambda121();
+      return Hard.pickButtonBSetupB();
     case 143:
       return $main.B$Click();
     case 144:
-      return Easy.lambda122();
+      return Hard.pickButtonCSetupA();
     case 145:
-      return Easy.lambda123();
+      return Hard.pickButtonCSetupB();
     case 146:
       return $main.C$Click();
     case 147:
-      return Easy.lambda124();
+      return Hard.pickButtonDSetupA();
     case 148:
-      return Easy.lambda125();
+      return Hard.pickButtonDSetupB();
     case 149:
       return $main.D$Click();
     case 150:
-      return Easy.lambda126();
+      return Hard.pd6Setup();
     case 151:
-      return Easy.lambda127();
+      return Hard.pd6$Initialize();
     case 152:
-      return Easy.lambda128();
+      return Hard.pd1$Initialize();
     case 153:
-      return Easy.lambda129();
+      return Hard.pd1$Initialize2();
     case 154:
-      return Easy.lambda130();
+      return Hard.clock1$Initialize();
     case 155:
-      return Easy.lambda131();
+      return Hard.clock1$Initialize2();
     case 156:
       return $main.Clock1$Timer();
     case 157:
-      return Easy.lambda132();
+      return Hard.bannertimer$Startup();
     case 158:
-      return Easy.lambda133();
+      return Hard.bannertimer$Startup2();
     case 159:
       return $main.bannertimer$Timer();
     case 160:
-      return Easy.lambda134();
+      return Hard.inettimer$Startup();
     case 161:
-      return Easy.lambda135();
+      return Hard.inettimer$Startup2();
     case 162:
-      return $main.inettime$Timer();
+      return $main.inettimer$Timer();
     case 163:
-      return Easy.lambda136();
+      return Hard.clock1$Startup();
     case 164:
-      return Easy.lambda137();
+      return Hard.clock1$Startup2();
     case 166:
-      return Easy.lambda138();
+      return Hard.web$Initialize();
     case 167:
-      return Easy.lambda139();
+      return Hard.web$Initialize2();
     case 168:
       return $main.TIMER$Timer();
     default:
@@ -791,15 +791,15 @@ public class Easy$frame extends ModuleBody
       $main.androidLogForm(arg1);
       return Values.empty;
     case 61:
-      return Easy.lambda26proc(arg1);
+      return Hard.setPropertyFromValue(arg1);
     case 63:
-      return Easy.lambda29proc(arg1);
+      return Hard.lambda29proc(arg1);
     case 78:
-      return Easy.lambda65proc(arg1);
+      return Hard.setTargetItem(arg1);
     case 79:
       return Easy.lambda64(arg1);
     case 80:
-      return Easy.lambda68proc(arg1);
+      return Hard.setTargetItemAlt(arg1);
     case 81:
       return Easy.lambda67(arg1);
     case 91:
@@ -814,7 +814,7 @@ public class Easy$frame extends ModuleBody
       $main.processException(arg1);
       return Values.empty;
     case 90:
-      return Easy.lambda73proc(arg1);
+      return Hard.setListedComponentProperty(arg1);
     case 25:
       Easy easy = $main;
       Symbol symbol;
@@ -952,7 +952,7 @@ public class Easy$frame extends ModuleBody
     switch (vmod.selector)
     {
     case 76:
-      return Easy.lambda63(arg1, arg2);
+      return Hard.addRandomValueAlt(arg1, arg2);
     case 25:
       Easy easy = $main;
       Symbol symbol;
@@ -983,7 +983,7 @@ public class Easy$frame extends ModuleBody
       easy.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 75:
-      return Easy.lambda61(arg1, arg2);
+      return Hard.addRandomValue(arg1, arg2);
     case 24:
       easy = $main;
       try

@@ -54,147 +54,147 @@ public class Hard$frame extends ModuleBody {
     // Selectors on this frame's instance handlers and on the static lambdas are interleaved. A
     // number belongs to one target only within this arity.
     case 123: 
-      return Hard.lambda104();
+      return Hard.tryAgainButtonSetupA();
     case 124: 
-      return Hard.lambda105();
+      return Hard.tryAgainButtonSetupB();
     case 126: 
-      return Hard.lambda106();
+      return Hard.pd3SetupA();
     case 127: 
-      return Hard.lambda107();
+      return Hard.pd3SetupB();
     case 141: 
-      return Hard.lambda120();
+      return Hard.pickButtonBSetupA();
     case 144: 
-      return Hard.lambda122();
+      return Hard.pickButtonCSetupA();
     case 147: 
-      return Hard.lambda124();
+      return Hard.pickButtonDSetupA();
     case 150: 
-      return Hard.lambda126();
+      return Hard.pd6Setup();
     case 92: 
-      return Hard.lambda74();
+      return Hard.configureAdUnitFirst();
     case 93: 
-      return Hard.lambda75();
+      return Hard.configureAdUnitSecond();
     case 94: 
-      return Hard.lambda76();
+      return Hard.configureBoxLayoutFirst();
     case 95: 
-      return Hard.lambda77();
+      return Hard.configureBoxLayoutSecond();
     case 96: 
-      return Hard.lambda78();
+      return Hard.configureQuizLabelFirst();
     case 97: 
-      return Hard.lambda79();
+      return Hard.configureQuizLabelSecond();
     case 98: 
-      return Hard.lambda80();
+      return Hard.configureImageWidgetFirst();
     case 99: 
-      return Hard.lambda81();
+      return Hard.configureImageWidgetSecond();
     case 100: 
-      return Hard.lambda82();
+      return Hard.configureTableLabelFirst();
     case 101: 
-      return Hard.lambda83();
+      return Hard.configureTableLabelSecond();
     case 102: 
-      return Hard.lambda84();
+      return Hard.configureButtonLayoutFirst();
     case 103: 
-      return Hard.lambda85();
+      return Hard.configureButtonLayoutSecond();
     case 104: 
-      return Hard.lambda86();
+      return Hard.configureAnsweredLabelFirst();
     case 105: 
-      return Hard.lambda87();
+      return Hard.configureAnsweredLabelSecond();
     case 106: 
-      return Hard.lambda88();
+      return Hard.configureCountLabelFirst();
     case 107: 
-      return Hard.lambda89();
+      return Hard.configureCountLabelSecond();
     case 108: 
-      return Hard.lambda90();
+      return Hard.configureCounterLabelFirst();
     case 109: 
-      return Hard.lambda91();
+      return Hard.configureCounterLabelSecond();
     case 110: 
-      return Hard.lambda92();
+      return Hard.configureQuestionCountLabelFirst();
     case 111: 
-      return Hard.lambda93();
+      return Hard.configureQuestionCountLabelSecond();
     case 112: 
-      return Hard.lambda94();
+      return Hard.configureStartButtonFirst();
     case 113: 
-      return Hard.lambda95();
+      return Hard.configureStartButtonSecond();
     case 114: 
-      return Hard.lambda96();
+      return Hard.configureOptionButtonFirst();
     case 115: 
-      return Hard.lambda97();
+      return Hard.configureOptionButtonSecond();
     case 116: 
-      return Hard.lambda98();
+      return Hard.configurePd2ImageFirst();
     case 117: 
-      return Hard.lambda99();
+      return Hard.configurePd2ImageSecond();
     case 118: 
-      return Hard.lambda100();
+      return Hard.configureTableArrangementFirst();
     case 119: 
-      return Hard.lambda101();
+      return Hard.configureTableArrangementSecond();
     case 120: 
-      return Hard.lambda102();
+      return Hard.configureMenuButtonFirst();
     case 121: 
-      return Hard.lambda103();
+      return Hard.configureMenuButtonSecond();
     case 128: 
-      return Hard.lambda108();
+      return Hard.blackboardSetupA();
     case 129: 
-      return Hard.lambda109();
+      return Hard.blackboardSetupB();
     case 130: 
-      return Hard.lambda110();
+      return Hard.pd4SetupA();
     case 131: 
-      return Hard.lambda111();
+      return Hard.pd4SetupB();
     case 132: 
-      return Hard.lambda112();
+      return Hard.xButtonSetupA();
     case 133: 
-      return Hard.lambda113();
+      return Hard.xButtonSetupB();
     case 134: 
-      return Hard.lambda114();
+      return Hard.pd5SetupA();
     case 135: 
-      return Hard.lambda115();
+      return Hard.pd5SetupB();
     case 136: 
-      return Hard.lambda116();
+      return Hard.tableArrangement2SetupA();
     case 137: 
-      return Hard.lambda117();
+      return Hard.tableArrangement2SetupB();
     case 138: 
-      return Hard.lambda118();
+      return Hard.pickButtonASetupA();
     case 139: 
-      return Hard.lambda119();
+      return Hard.pickButtonASetupB();
     case 142: 
-      return Hard.lambda121();
+      return Hard.pickButtonBSetupB();
     case 145: 
-      return Hard.lambda123();
+      return Hard.pickButtonCSetupB();
     case 148: 
-      return Hard.lambda125();
+      return Hard.pickButtonDSetupB();
     case 151: 
-      return Hard.lambda127();
+      return Hard.pd6$Initialize();
     case 152: 
-      return Hard.lambda128();
+      return Hard.pd1$Initialize();
     case 153: 
-      return Hard.lambda129();
+      return Hard.pd1$Initialize2();
     case 154: 
-      return Hard.lambda130();
+      return Hard.clock1$Initialize();
     case 155: 
-      return Hard.lambda131();
+      return Hard.clock1$Initialize2();
     case 157: 
-      return Hard.lambda132();
+      return Hard.bannertimer$Startup();
     case 158: 
-      return Hard.lambda133();
+      return Hard.bannertimer$Startup2();
     case 160: 
-      return Hard.lambda134();
+      return Hard.inettimer$Startup();
     case 161: 
-      return Hard.lambda135();
+      return Hard.inettimer$Startup2();
     case 163: 
-      return Hard.lambda136();
+      return Hard.clock1$Startup();
     case 164: 
-      return Hard.lambda137();
+      return Hard.clock1$Startup2();
     case 166: 
-      return Hard.lambda138();
+      return Hard.web$Initialize();
     case 167: 
-      return Hard.lambda139();
+      return Hard.web$Initialize2();
     case 82: 
-      return Hard.lambda66();
+      return Hard.checkAnswerProcedure();
     case 83: 
-      return Hard.lambda69();
+      return Hard.advanceProgress();
     case 84: 
-      return Hard.lambda71();
+      return Hard.advanceProgressAlt();
     case 85: 
-      return Hard.lambda70();
+      return Hard.advanceProgressProcedure();
     case 86: 
-      return Hard.lambda72();
+      return Hard.configureScreen();
     case 37: 
       return Hard.lambda2();
     case 38: 
@@ -253,25 +253,25 @@ public class Hard$frame extends ModuleBody {
     case 65: 
       return Hard.lambda27();
     case 66: 
-      return Hard.lambda30();
+      return Hard.buildButtonLoop1();
     case 67: 
-      return Hard.lambda33();
+      return Hard.buildButtonLoop2();
     case 68: 
-      return Hard.lambda32();
+      return Hard.getButtonProcedure1();
     case 69: 
-      return Hard.lambda35();
+      return Hard.openFirstScreen();
     case 70: 
-      return Hard.lambda37();
+      return Hard.openSecondScreen();
     case 71: 
-      return Hard.lambda36();
+      return Hard.getScreenProcedure();
     case 72: 
-      return Hard.lambda38();
+      return Hard.gradeFromSetOne();
     case 73: 
-      return Hard.lambda50();
+      return Hard.gradeFromSetTwo();
     case 74: 
-      return Hard.lambda49();
+      return Hard.getGradeProcedure();
     case 77: 
-      return Hard.lambda62();
+      return Hard.addRandomValueProcedure();
     }
     // Selectors not listed here are left to ModuleBody, which handles any selector this frame does
     // not know.
@@ -467,9 +467,9 @@ public class Hard$frame extends ModuleBody {
       globalHard.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 75: 
-      return Hard.lambda61(arg1, arg2);
+      return Hard.addRandomValue(arg1, arg2);
     case 76: 
-      return Hard.lambda63(arg1, arg2);
+      return Hard.addRandomValueAlt(arg1, arg2);
     }
     return super.apply2(moduleMethod, arg1, arg2);
   }
@@ -666,20 +666,20 @@ public class Hard$frame extends ModuleBody {
       this.$main.androidLogForm(arg1);
       return Values.empty;
     case 90: 
-      return Hard.lambda73proc(arg1);
+      return Hard.setListedComponentProperty(arg1);
     case 91: 
       return this.$main.Hard$MenuItemSelected(arg1);
     case 34: 
       this.$main.processException(arg1);
       return Values.empty;
     case 78: 
-      return Hard.lambda65proc(arg1);
+      return Hard.setTargetItem(arg1);
     case 79: 
-      return Hard.lambda64(arg1);
+      return Hard.checkAnswer(arg1);
     case 80: 
-      return Hard.lambda68proc(arg1);
+      return Hard.setTargetItemAlt(arg1);
     case 81: 
-      return Hard.lambda67(arg1);
+      return Hard.checkAnswerAlt(arg1);
     case 27: 
       Hard$frame frame = this;Hard hard = frame.$main;Symbol symbol;try
       {
@@ -692,7 +692,7 @@ public class Hard$frame extends ModuleBody {
       // Returned as Boolean.TRUE or Boolean.FALSE for the same reason as the dispatch result.
       return hard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 61: 
-      return Hard.lambda26proc(arg1);
+      return Hard.setPropertyFromValue(arg1);
     case 63: 
       return Hard.lambda29proc(arg1);
     // Selector 25 is also handled in apply2. A one-argument call looks the symbol up with no

@@ -36,7 +36,7 @@ public class Medium$frame extends ModuleBody {
             // Selectors start at 37 here. Lower numbers belong to the one-, two- and four-argument
             // tables below. The gaps (61, 63, 75 to 81, 89 to 91) also belong to those tables.
             case 37:
-                result = Medium.lambda2();
+                result = Hard.lambda2();
                 break;
             // $define returns nothing, so Values.empty is handed back as the procedure's result
             // rather than null.
@@ -48,64 +48,64 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda3();
                 break;
             case 40:
-                result = Medium.lambda4();
+                result = Hard.lambda4();
                 break;
             case 41:
-                result = Medium.lambda5();
+                result = Hard.lambda5();
                 break;
             case 42:
-                result = Medium.lambda7();
+                result = Hard.lambda7();
                 break;
             case 43:
                 result = Medium.lambda6();
                 break;
             case 44:
-                result = Medium.lambda8();
+                result = Hard.lambda8();
                 break;
             case 45:
-                result = Medium.lambda10();
+                result = Hard.lambda10();
                 break;
             case 46:
                 result = Medium.lambda9();
                 break;
             case 47:
-                result = Medium.lambda11();
+                result = Hard.lambda11();
                 break;
             case 48:
-                result = Medium.lambda12();
+                result = Hard.lambda12();
                 break;
             case 49:
-                result = Medium.lambda13();
+                result = Hard.lambda13();
                 break;
             case 50:
-                result = Medium.lambda14();
+                result = Hard.lambda14();
                 break;
             case 51:
-                result = Medium.lambda15();
+                result = Hard.lambda15();
                 break;
             case 52:
-                result = Medium.lambda17();
+                result = Hard.lambda17();
                 break;
             case 53:
                 result = Medium.lambda16();
                 break;
             case 54:
-                result = Medium.lambda18();
+                result = Hard.lambda18();
                 break;
             case 55:
-                result = Medium.lambda19();
+                result = Hard.lambda19();
                 break;
             case 56:
-                result = Medium.lambda20();
+                result = Hard.lambda20();
                 break;
             case 57:
-                result = Medium.lambda21();
+                result = Hard.lambda21();
                 break;
             case 58:
-                result = Medium.lambda22();
+                result = Hard.lambda22();
                 break;
             case 59:
-                result = Medium.lambda24();
+                result = Hard.lambda24();
                 break;
             case 60:
                 result = Medium.lambda23();
@@ -120,10 +120,10 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda27();
                 break;
             case 66:
-                result = Medium.lambda30();
+                result = Hard.buildButtonLoop1();
                 break;
             case 67:
-                result = Medium.lambda33();
+                result = Hard.buildButtonLoop2();
                 break;
             case 68:
                 result = Medium.lambda32();
@@ -138,10 +138,10 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda36();
                 break;
             case 72:
-                result = Medium.lambda38();
+                result = Hard.gradeFromSetOne();
                 break;
             case 73:
-                result = Medium.lambda50();
+                result = Hard.gradeFromSetTwo();
                 break;
             case 74:
                 result = Medium.lambda49();
@@ -153,10 +153,10 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda66();
                 break;
             case 83:
-                result = Medium.lambda69();
+                result = Hard.advanceProgress();
                 break;
             case 84:
-                result = Medium.lambda71();
+                result = Hard.advanceProgressAlt();
                 break;
             case 85:
                 result = Medium.lambda70();
@@ -173,232 +173,232 @@ public class Medium$frame extends ModuleBody {
                 result = this.$main.Medium$InitializeMenu();
                 break;
             case 92:
-                result = Medium.lambda74();
+                result = Hard.configureAdUnitFirst();
                 break;
             case 93:
-                result = Medium.lambda75();
+                result = Hard.configureAdUnitSecond();
                 break;
             case 94:
-                result = Medium.lambda76();
+                result = Hard.configureBoxLayoutFirst();
                 break;
             case 95:
-                result = Medium.lambda77();
+                result = Hard.configureBoxLayoutSecond();
                 break;
             case 96:
-                result = Medium.lambda78();
+                result = Hard.configureQuizLabelFirst();
                 break;
             case 97:
-                result = Medium.lambda79();
+                result = Hard.configureQuizLabelSecond();
                 break;
             case 98:
-                result = Medium.lambda80();
+                result = Hard.configureImageWidgetFirst();
                 break;
             case 99:
-                result = Medium.lambda81();
+                result = Hard.configureImageWidgetSecond();
                 break;
             case 100:
-                result = Medium.lambda82();
+                result = Hard.configureTableLabelFirst();
                 break;
             case 101:
-                result = Medium.lambda83();
+                result = Hard.configureTableLabelSecond();
                 break;
             case 102:
-                result = Medium.lambda84();
+                result = Hard.configureButtonLayoutFirst();
                 break;
             case 103:
-                result = Medium.lambda85();
+                result = Hard.configureButtonLayoutSecond();
                 break;
             case 104:
-                result = Medium.lambda86();
+                result = Hard.configureAnsweredLabelFirst();
                 break;
             case 105:
-                result = Medium.lambda87();
+                result = Hard.configureAnsweredLabelSecond();
                 break;
             case 106:
-                result = Medium.lambda88();
+                result = Hard.configureCountLabelFirst();
                 break;
             case 107:
-                result = Medium.lambda89();
+                result = Hard.configureCountLabelSecond();
                 break;
             case 108:
-                result = Medium.lambda90();
+                result = Hard.configureCounterLabelFirst();
                 break;
             case 109:
-                result = Medium.lambda91();
+                result = Hard.configureCounterLabelSecond();
                 break;
             case 110:
-                result = Medium.lambda92();
+                result = Hard.configureQuestionCountLabelFirst();
                 break;
             case 111:
-                result = Medium.lambda93();
+                result = Hard.configureQuestionCountLabelSecond();
                 break;
             case 112:
-                result = Medium.lambda94();
+                result = Hard.configureStartButtonFirst();
                 break;
             case 113:
-                result = Medium.lambda95();
+                result = Hard.configureStartButtonSecond();
                 break;
             case 114:
-                result = Medium.lambda96();
+                result = Hard.configureOptionButtonFirst();
                 break;
             case 115:
-                result = Medium.lambda97();
+                result = Hard.configureOptionButtonSecond();
                 break;
             case 116:
-                result = Medium.lambda98();
+                result = Hard.configurePd2ImageFirst();
                 break;
             case 117:
-                result = Medium.lambda99();
+                result = Hard.configurePd2ImageSecond();
                 break;
             case 118:
-                result = Medium.lambda100();
+                result = Hard.configureTableArrangementFirst();
                 break;
             case 119:
-                result = Medium.lambda101();
+                result = Hard.configureTableArrangementSecond();
                 break;
             case 120:
-                result = Medium.lambda102();
+                result = Hard.configureMenuButtonFirst();
                 break;
             case 121:
-                result = Medium.lambda103();
+                result = Hard.configureMenuButtonSecond();
                 break;
             case 122:
                 result = this.$main.menubtn$Click();
                 break;
             case 123:
-                result = Medium.lambda104();
+                result = Hard.tryAgainButtonSetupA();
                 break;
             case 124:
-                result = Medium.lambda105();
+                result = Hard.tryAgainButtonSetupB();
                 break;
             case 125:
-                result = Medium.lambda106();
+                result = Hard.pd3SetupA();
                 break;
             case 126:
-                result = Medium.lambda107();
+                result = Hard.pd3SetupB();
                 break;
             case 127:
                 result = this.$main.tryagainbtn$Click();
                 break;
             case 128:
-                result = Medium.lambda108();
+                result = Hard.blackboardSetupA();
                 break;
             case 129:
-                result = Medium.lambda109();
+                result = Hard.blackboardSetupB();
                 break;
             case 130:
-                result = Medium.lambda110();
+                result = Hard.pd4SetupA();
                 break;
             case 131:
-                result = Medium.lambda111();
+                result = Hard.pd4SetupB();
                 break;
             case 132:
-                result = Medium.lambda112();
+                result = Hard.xButtonSetupA();
                 break;
             case 133:
-                result = Medium.lambda113();
+                result = Hard.xButtonSetupB();
                 break;
             case 134:
-                result = Medium.lambda114();
+                result = Hard.pd5SetupA();
                 break;
             case 135:
-                result = Medium.lambda115();
+                result = Hard.pd5SetupB();
                 break;
             case 136:
-                result = Medium.lambda116();
+                result = Hard.tableArrangement2SetupA();
                 break;
             case 137:
-                result = Medium.lambda117();
+                result = Hard.tableArrangement2SetupB();
                 break;
             case 138:
-                result = Medium.lambda118();
+                result = Hard.pickButtonASetupA();
                 break;
             case 139:
-                result = Medium.lambda119();
+                result = Hard.pickButtonASetupB();
                 break;
             case 140:
-                result = Medium.lambda120();
+                result = Hard.pickButtonBSetupA();
                 break;
             case 141:
-                result = Medium.lambda121();
+                result = Hard.pickButtonBSetupB();
                 break;
             case 142:
                 result = this.$main.A$Click();
                 break;
             case 143:
-                result = Medium.lambda122();
+                result = Hard.pickButtonCSetupA();
                 break;
             case 144:
-                result = Medium.lambda123();
+                result = Hard.pickButtonCSetupB();
                 break;
             case 145:
                 result = this.$main.B$Click();
                 break;
             case 146:
-                result = Medium.lambda124();
+                result = Hard.pickButtonDSetupA();
                 break;
             case 147:
-                result = Medium.lambda125();
+                result = Hard.pickButtonDSetupB();
                 break;
             case 148:
                 result = this.$main.C$Click();
                 break;
             case 149:
-                result = Medium.lambda126();
+                result = Hard.pd6Setup();
                 break;
             case 150:
-                result = Medium.lambda127();
+                result = Hard.pd6$Initialize();
                 break;
             case 151:
                 result = this.$main.D$Click();
                 break;
             case 152:
-                result = Medium.lambda128();
+                result = Hard.pd1$Initialize();
                 break;
             case 153:
-                result = Medium.lambda129();
+                result = Hard.pd1$Initialize2();
                 break;
             case 154:
-                result = Medium.lambda130();
+                result = Hard.clock1$Initialize();
                 break;
             case 155:
-                result = Medium.lambda131();
+                result = Hard.clock1$Initialize2();
                 break;
             case 156:
                 result = this.$main.Clock1$Timer();
                 break;
             case 157:
-                result = Medium.lambda132();
+                result = Hard.bannertimer$Startup();
                 break;
             case 158:
-                result = Medium.lambda133();
+                result = Hard.bannertimer$Startup2();
                 break;
             case 159:
                 result = this.$main.bannertimer$Timer();
                 break;
             case 160:
-                result = Medium.lambda134();
+                result = Hard.inettimer$Startup();
                 break;
             case 161:
-                result = Medium.lambda135();
+                result = Hard.inettimer$Startup2();
                 break;
             case 162:
                 result = this.$main.inettimer$Timer();
                 break;
             case 163:
-                result = Medium.lambda136();
+                result = Hard.clock1$Startup();
                 break;
             case 164:
-                result = Medium.lambda137();
+                result = Hard.clock1$Startup2();
                 break;
             case 165:
                 result = this.$main.TIMER$Timer();
                 break;
             case 166:
-                result = Medium.lambda138();
+                result = Hard.web$Initialize();
                 break;
             case 167:
-                result = Medium.lambda139();
+                result = Hard.web$Initialize2();
                 break;
             // Any selector not listed here is handed to ModuleBody, so an unmatched number never
             // silently returns a value from this table.
@@ -1094,10 +1094,10 @@ public class Medium$frame extends ModuleBody {
                 break;
             // lambda61 and lambda63 are the only static two-argument procedures in this table.
             case 75:
-                result = Medium.lambda61(arg1, arg2);
+                result = Hard.addRandomValue(arg1, arg2);
                 break;
             case 76:
-                result = Medium.lambda63(arg1, arg2);
+                result = Hard.addRandomValueAlt(arg1, arg2);
                 break;
             default:
                 result = super.apply2(moduleMethod, arg1, arg2);
@@ -1248,25 +1248,25 @@ public class Medium$frame extends ModuleBody {
             // Some targets end in "proc" and others do not (lambda64, lambda67). Call them by the
             // exact name in Medium, since the suffix is part of the method name.
             case 61:
-                result = Medium.lambda26proc(arg1);
+                result = Hard.setPropertyFromValue(arg1);
                 break;
             case 63:
-                result = Medium.lambda29proc(arg1);
+                result = Hard.lambda29proc(arg1);
                 break;
             case 78:
-                result = Medium.lambda65proc(arg1);
+                result = Hard.setTargetItem(arg1);
                 break;
             case 79:
                 result = Medium.lambda64(arg1);
                 break;
             case 80:
-                result = Medium.lambda68proc(arg1);
+                result = Hard.setTargetItemAlt(arg1);
                 break;
             case 81:
                 result = Medium.lambda67(arg1);
                 break;
             case 90:
-                result = Medium.lambda73proc(arg1);
+                result = Hard.setListedComponentProperty(arg1);
                 break;
             // The menu selection handler runs on the screen instance with the selected item as its
             // single argument.

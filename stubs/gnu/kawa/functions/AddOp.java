@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: the + and - procedures.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+
+public class AddOp {
+  private AddOp() {}
+
+  public static final Procedure $Pl = new Arith.Variadic("+") {
+    @Override
+    public Object applyN(Object[] args) {
+      return Arith.fold(this, Arith.ADD, IntNum.make(0), args, 0);
+    }
+  };
+
+  public static final Procedure $Mn = new Arith.Variadic("-") {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args.length == 0) throw new IllegalArgumentException("wrong number of arguments (0) to -");
+      if (args.length == 1) return Arith.fold(this, Arith.SUBTRACT, IntNum.make(0), args, 0);
+      return Arith.fold(this, Arith.SUBTRACT, Arith.number(this, args, 0), args, 1);
+    }
+  };
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only `field`, which reads a public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Field;
+
+public class SlotGet {
+  private SlotGet() {}
+
+  /** apply2(obj, name): the value of obj's public field name. */
+  public static final Procedure field = new Procedure("field") {
+    @Override
+    public Object apply2(Object obj, Object name) throws Throwable {
+      Field f = Slots.find(obj, name);
+      return f.get(Slots.target(f, obj));
+    }
+  };
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: a symbol interned by name through readResolve().
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) { super(name); }
+
+  /** Returns the one interned symbol of this name (this one if it is the first). */
+  public Object readResolve() {
+    String name = getName();
+    if (name == null) return this;
+    SimpleSymbol old = TABLE.putIfAbsent(name, this);
+    return old == null ? this : old;
+  }
+}

@@ -1,0 +1,108 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the language object and the few procedures the screens call.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  private Scheme() {}
+
+  public static Scheme getInstance() { return instance; }
+
+  /** (p a ...): calls p with the remaining arguments. */
+  public static final Procedure applyToArgs = new Variadic("apply-to-args") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Procedure p = procedure(this, args);
+      return p.applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (apply p a ... list): calls p with a ... followed by the elements of list. */
+  public static final Procedure apply = new Variadic("apply") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      if (args.length < 2) throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to apply");
+      List<Object> all = new ArrayList<>();
+      for (int i = 1; i < args.length - 1; i++) all.add(args[i]);
+      Object rest = args[args.length - 1];
+      for (; rest instanceof Pair pair; rest = pair.getCdr()) all.add(pair.getCar());
+      if (rest != LList.Empty) throw new WrongType(this, args.length, args[args.length - 1]);
+      return procedure(this, args).applyN(all.toArray());
+    }
+  };
+
+  public static final Procedure numGEq = new Variadic(">=") {
+    @Override
+    public Object applyN(Object[] args) { return compareChain(this, args, true); }
+  };
+
+  public static final Procedure numLEq = new Variadic("<=") {
+    @Override
+    public Object applyN(Object[] args) { return compareChain(this, args, false); }
+  };
+
+  private static Procedure procedure(Procedure caller, Object[] args) {
+    if (args.length > 0 && args[0] instanceof Procedure p) return p;
+    throw new WrongType(caller, 1, args.length > 0 ? args[0] : null);
+  }
+
+  /** True when each number is >= (or <=) the next; exact integers compare exactly. */
+  private static Boolean compareChain(Procedure proc, Object[] args, boolean greaterOrEqual) {
+    for (int i = 0; i < args.length; i++) {
+      if (!(args[i] instanceof Number)) throw new WrongType(proc, i + 1, args[i]);
+    }
+    for (int i = 0; i + 1 < args.length; i++) {
+      Number a = (Number) args[i], b = (Number) args[i + 1];
+      boolean ok;
+      if (exact(a) && exact(b)) {
+        int c = Long.compare(a.longValue(), b.longValue());
+        ok = greaterOrEqual ? c >= 0 : c <= 0;
+      } else {
+        ok = greaterOrEqual ? a.doubleValue() >= b.doubleValue() : a.doubleValue() <= b.doubleValue();
+      }
+      if (!ok) return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
+
+  private static boolean exact(Number n) {
+    return n instanceof IntNum || n instanceof Long || n instanceof Integer || n instanceof Short
+        || n instanceof Byte || n instanceof BigInteger;
+  }
+
+  /** A procedure of any arity: every applyK goes to applyN. */
+  private abstract static class Variadic extends Procedure {
+    Variadic(String name) { super(name); }
+
+    @Override
+    public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+    @Override
+    public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
+
+    @Override
+    public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
+
+    @Override
+    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
+
+    @Override
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+      return applyN(new Object[] {a, b, c, d});
+    }
+
+    @Override
+    public abstract Object applyN(Object[] args) throws Throwable;
+  }
+}
