@@ -6,8 +6,8 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
-import java.math.BigInteger;
+import gnu.kawa.functions.Arith;
+import gnu.kawa.functions.Arith.Variadic;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +65,7 @@ public class Scheme extends Language {
     for (int i = 0; i + 1 < args.length; i++) {
       Number a = (Number) args[i], b = (Number) args[i + 1];
       boolean ok;
-      if (exact(a) && exact(b)) {
+      if (Arith.exact(a) && Arith.exact(b)) {
         int c = Long.compare(a.longValue(), b.longValue());
         ok = greaterOrEqual ? c >= 0 : c <= 0;
       } else {
@@ -74,35 +74,5 @@ public class Scheme extends Language {
       if (!ok) return Boolean.FALSE;
     }
     return Boolean.TRUE;
-  }
-
-  private static boolean exact(Number n) {
-    return n instanceof IntNum || n instanceof Long || n instanceof Integer || n instanceof Short
-        || n instanceof Byte || n instanceof BigInteger;
-  }
-
-  /** A procedure of any arity: every applyK goes to applyN. */
-  private abstract static class Variadic extends Procedure {
-    Variadic(String name) { super(name); }
-
-    @Override
-    public Object apply0() throws Throwable { return applyN(new Object[0]); }
-
-    @Override
-    public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-      return applyN(new Object[] {a, b, c, d});
-    }
-
-    @Override
-    public abstract Object applyN(Object[] args) throws Throwable;
   }
 }

@@ -1,4 +1,4 @@
-// Helpers for the AddOp and MultiplyOp stand-ins: numbers are exact (IntNum) or inexact (Double).
+// Helpers for the AddOp, MultiplyOp and Scheme stand-ins: numbers are exact (IntNum) or inexact (Double).
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -6,12 +6,12 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.math.BigInteger;
 
-final class Arith {
+public final class Arith {
   private Arith() {}
 
   /** A procedure of any arity: every applyK goes to applyN. */
-  abstract static class Variadic extends Procedure {
-    Variadic(String name) { super(name); }
+  public abstract static class Variadic extends Procedure {
+    public Variadic(String name) { super(name); }
 
     @Override
     public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -48,7 +48,7 @@ final class Arith {
     throw new WrongType(proc, i + 1, args[i]);
   }
 
-  private static boolean exact(Number n) {
+  public static boolean exact(Number n) {
     return n instanceof IntNum || n instanceof Long || n instanceof Integer || n instanceof Short
         || n instanceof Byte || n instanceof BigInteger;
   }

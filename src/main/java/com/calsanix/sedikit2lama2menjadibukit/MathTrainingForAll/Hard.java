@@ -151,11 +151,11 @@ public class Hard extends Form implements Runnable {
    * below, and its screen-opening blocks into static methods.
    */
   /**
-   * Stays null until assigned elsewhere, so getButtonProcedure1 can return null.
+   * Set by the constructor (selector 67), so getButtonProcedure1 hands run() the twin body.
    */
   static ModuleMethod buttonProcedure1 = null;
   /**
-   * Stays null until assigned elsewhere, so getScreenProcedure can return null.
+   * Set by the constructor (selector 70), so getScreenProcedure hands run() the twin body.
    */
   static ModuleMethod screenProcedure = null;
   static final SimpleSymbol textSymbol;
@@ -309,7 +309,7 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * May return null, since buttonProcedure1 starts null.
+   * Returns the twin that the constructor stores in buttonProcedure1.
    */
   static Procedure getButtonProcedure1() {
     return buttonProcedure1;
@@ -409,7 +409,7 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * May return null, since screenProcedure starts null.
+   * Returns the twin that the constructor stores in screenProcedure.
    */
   static Procedure getScreenProcedure() {
     return screenProcedure;
@@ -640,7 +640,7 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * Returns the stored procedure as is, which is null until something assigns gradeProcedure.
+   * Returns the stored procedure as is: the twin that the constructor assigns to gradeProcedure.
    */
   static Procedure getGradeProcedure() {
     return gradeProcedure;
@@ -932,7 +932,7 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * This returns the static method field as is. It is null until that field is assigned.
+   * This returns the static method field as is: the twin that the constructor assigns to it.
    */
   static Procedure addRandomValueProcedure() {
     return addRandomValueFn;
@@ -1192,8 +1192,8 @@ public class Hard extends Form implements Runnable {
    * property is addressed.
    */
     /**
-     * This is null as declared. It must hold a procedure before the "New Quiz" branch of
-     * menuItemSelected runs, because that branch passes it to yailForEach.
+     * Set by the constructor (selector 90). The "New Quiz" branch of Hard$MenuItemSelected
+     * passes it to yailForEach.
      */
     static ModuleMethod itemProcedure = null;
     static final SimpleSymbol NUMBER_TYPE;
@@ -1503,7 +1503,7 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * The "/ Q" text is fixed. No method shown here updates it.
+     * The "/ Q" text stands until Hard$Initialize writes " / " and the number of questions.
      */
     static Object configureQuestionCountLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QUESTION_COUNT_LABEL, PROP_FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
@@ -1516,8 +1516,8 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * The start panel is configured hidden. menuItemSelected also hides it when a new quiz starts,
-     * so it is never shown by the code here.
+     * The start panel is configured hidden. Clock1$Timer shows it when the quiz ends, and
+     * Hard$MenuItemSelected hides it again when a new quiz starts.
      */
     static Object configureStartButtonFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
@@ -2617,8 +2617,8 @@ public class Hard extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 60, null, 0);
-        // Fn25, Fn28, Fn64, Fn67 and Fn72 all share the name Lit393 and take one argument. Only
-        // their selectors (61, 63, 78, 80, 90) tell them apart.
+        // The item procedures (Fn25, Fn28, Fn64, Fn67 and Fn72) all share the name Lit393 and take
+        // one argument. Only their selectors (61, 63, 78, 80, 90) tell them apart.
         proc$Fn25 = new ModuleMethod(frame, 61, Lit393, 4097);
         lambda$Fn24 = new ModuleMethod(frame, 62, null, 0);
         proc$Fn28 = new ModuleMethod(frame, 63, Lit393, 4097);
