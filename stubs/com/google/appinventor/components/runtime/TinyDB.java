@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB component: values kept by tag in the SharedPreferences file
-// named by Namespace, each stored as JSON text (org.json), so the text "30" comes back as text
+// of its namespace (TinyDB1), each stored as JSON text (org.json), so the text "30" comes back as text
 // and the number 30 as a number. Only what this app calls.
 package com.google.appinventor.components.runtime;
 
@@ -15,26 +15,18 @@ import org.json.JSONTokener;
 
 public class TinyDB implements Component {
   private final Form form;
-  private String namespace = "TinyDB1";
-  private SharedPreferences preferences;
+  /** App Inventor's default namespace: the SharedPreferences file of the screens' TinyDB1. */
+  private static final String NAMESPACE = "TinyDB1";
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     form = container.getForm();
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    preferences = form.getSharedPreferences(NAMESPACE, Context.MODE_PRIVATE);
   }
 
   @Override
   public Form getForm() {
     return form;
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-  }
-
-  public String Namespace() {
-    return namespace;
   }
 
   public void StoreValue(String tag, Object valueToStore) {
