@@ -1,7 +1,11 @@
 package com.calsanix.sedikit2lama2menjadibukit.MathTrainingForAll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +21,15 @@ public class HardScreenTest {
     assertEquals("1", Quiz.text(hard.int_question));
     assertEquals(" / 10", Quiz.text(hard.lbl_question));
     assertEquals("0", Quiz.text(hard.int_score));
+  }
+
+  @Test
+  public void theFrameRoutesFormEnvironmentCallsAndRefusesANameThatIsNoSymbol() throws Throwable {
+    Hard hard = Quiz.open(Hard.class);
+    SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("lbl_math").readResolve();
+
+    assertSame(hard.lbl_math, hard.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertThrows(WrongType.class, () -> hard.add$Mnto$Mnform$Mnenvironment.apply2("lbl_math", hard.A));
+    assertSame(hard.lbl_math, hard.lookup$Mnin$Mnform$Mnenvironment.apply2(name, Boolean.FALSE));
   }
 }

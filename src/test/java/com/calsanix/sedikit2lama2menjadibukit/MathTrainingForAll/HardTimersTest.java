@@ -87,6 +87,16 @@ public class HardTimersTest {
   }
 
   @Test
+  public void anErrorOtherThanNoAnswerShowsNoWarning() {
+    Quiz.storeTime("0");
+    Hard hard = Quiz.open(Hard.class);
+
+    hard.dispatchErrorOccurredEvent(hard.Web1, "Get", 1102, "another error");
+    Quiz.idle();
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null);
+  }
+
+  @Test
   public void inettimerLoadsAnAdWhenTheCheckGetsAnAnswer() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
