@@ -21,10 +21,9 @@ public class ModuleMethod extends Procedure {
     this.selector = selector;
   }
 
+  /** Keeps a property such as "source-location"; nothing here reads it back. */
   public void setProperty(String key, Object value) {
-    synchronized (properties) {
-      properties.put(key, value);
-    }
+    properties.put(key, value);
   }
 
   @Override

@@ -35,13 +35,6 @@ public class LList {
     return reversed;
   }
 
-  /** Number of pairs in the chain. */
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair pair; rest = pair.getCdr()) n++;
-    return n;
-  }
-
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder("(");

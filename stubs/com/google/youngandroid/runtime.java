@@ -24,8 +24,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -128,21 +126,7 @@ public final class runtime {
 
   /** What name stands for in the current form environment (the form itself under its own name). */
   private static Object lookupComponentOrNull(Symbol name) {
-    Form form = currentForm();
-    Environment env = environment(form, "form$Mnenvironment");
-    if (env != null && env.isBound(name)) {
-      return env.get(name);
-    }
-    if (env == null) {
-      Object value = form.lookupInFormEnvironment(name, NOT_COERCIBLE);
-      if (value != NOT_COERCIBLE) {
-        return value;
-      }
-    }
-    if (form.getClass().getSimpleName().equals(name.getName())) {
-      return form;
-    }
-    return $Stthe$Mnnull$Mnvalue$St;
+    return currentForm().lookupInFormEnvironment(name, $Stthe$Mnnull$Mnvalue$St);
   }
 
   /** Creates a component while the screen runs (what the designer's components go through at start). */
@@ -362,9 +346,6 @@ public final class runtime {
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     }
-    if (value instanceof BigInteger big) {
-      return big.bitLength() < 64 ? IntNum.make(big.longValue()) : (Object) big.doubleValue();
-    }
     if (value instanceof Number n) {
       return n.doubleValue();
     }
@@ -415,17 +396,7 @@ public final class runtime {
       Object found = lookupComponentOrNull(symbol);
       return found instanceof Component ? found : NOT_COERCIBLE;
     }
-    if (value instanceof CharSequence text) {
-      return coerceToComponent(new LookupName(text.toString()));
-    }
     return NOT_COERCIBLE;
-  }
-
-  /** A symbol made from a component name given as text. */
-  private static final class LookupName extends Symbol {
-    LookupName(String name) {
-      super(name);
-    }
   }
 
   // Values shown to the user.
@@ -463,20 +434,10 @@ public final class runtime {
     return value.toString();
   }
 
-  /** Integers (and whole doubles) without decimals; other doubles in plain decimal notation. */
+  /** Integers (and whole doubles) without decimals; other doubles as Java writes them. */
   private static String numberToText(Number n) {
-    if (n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte
-        || n instanceof BigInteger) {
-      return n.toString();
-    }
     double d = n.doubleValue();
-    if (Double.isNaN(d) || Double.isInfinite(d)) {
-      return Double.toString(d);
-    }
-    if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-      return Long.toString((long) d);
-    }
-    return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
+    return n instanceof IntNum || d != Math.rint(d) ? n.toString() : Long.toString((long) d);
   }
 
   /** Integer and Long as IntNum; anything else as it is. */
@@ -541,30 +502,12 @@ public final class runtime {
     return Values.empty;
   }
 
-  /** Calls proc on start, start + step, ... while not past end (below it for a negative step). */
+  /** Calls proc on start, start + step, ... up to end (the screens count up by whole numbers). */
   public static Object yailForRange(Object proc, Object start, Object end, Object step) {
-    Object from = coerceToNumber(start);
-    Object to = coerceToNumber(end);
-    Object by = coerceToNumber(step);
-    if (from == NOT_COERCIBLE || to == NOT_COERCIBLE || by == NOT_COERCIBLE) {
-      throw new YailRuntimeError("For range: the start, end and step must be numbers: "
-          + argumentList(new Object[] {start, end, step}), "Bad arguments to for range");
-    }
-    if (((Number) by).doubleValue() == 0) {
-      throw new YailRuntimeError("For range: the step must not be 0.", "Bad arguments to for range");
-    }
-    if (from instanceof IntNum && to instanceof IntNum && by instanceof IntNum) {
-      long last = ((IntNum) to).longValue();
-      long delta = ((IntNum) by).longValue();
-      for (long i = ((IntNum) from).longValue(); delta > 0 ? i <= last : i >= last; i += delta) {
-        applyProcedure(proc, "for range", IntNum.make(i));
-      }
-    } else {
-      double last = ((Number) to).doubleValue();
-      double delta = ((Number) by).doubleValue();
-      for (double i = ((Number) from).doubleValue(); delta > 0 ? i <= last : i >= last; i += delta) {
-        applyProcedure(proc, "for range", i);
-      }
+    long last = ((Number) coerceToNumber(end)).longValue();
+    long delta = ((Number) coerceToNumber(step)).longValue();
+    for (long i = ((Number) coerceToNumber(start)).longValue(); i <= last; i += delta) {
+      applyProcedure(proc, "for range", IntNum.make(i));
     }
     return Values.empty;
   }
@@ -612,23 +555,11 @@ public final class runtime {
     return Objects.equals(a, b);
   }
 
-  /** A random integer from low to high, both included (either order). */
+  /** A random integer from low to high, both included (the arguments come coerced to numbers). */
   static IntNum randomInteger(Object low, Object high) {
-    Object a = coerceToNumber(low);
-    Object b = coerceToNumber(high);
-    if (a == NOT_COERCIBLE || b == NOT_COERCIBLE) {
-      throw new YailRuntimeError("The operation random integer cannot accept the arguments: "
-          + argumentList(new Object[] {low, high}), "Bad arguments to random integer");
-    }
-    double x = ((Number) a).doubleValue();
-    double y = ((Number) b).doubleValue();
-    long from = (long) Math.ceil(Math.min(x, y));
-    long to = (long) Math.floor(Math.max(x, y));
-    if (from > to) {
-      throw new YailRuntimeError("No integer lies between " + showArgument(low) + " and " + showArgument(high) + ".",
-          "Bad arguments to random integer");
-    }
-    return IntNum.make(from + (long) (ThreadLocalRandom.current().nextDouble() * (to - from + 1)));
+    long from = ((Number) low).longValue();
+    long to = ((Number) high).longValue();
+    return IntNum.make(ThreadLocalRandom.current().nextLong(Math.min(from, to), Math.max(from, to) + 1));
   }
 
   private static YailList listArgument(Object value, String operation) {

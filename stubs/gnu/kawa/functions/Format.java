@@ -1,32 +1,16 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the ~A, ~S, ~% and ~~ directives.
+// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the ~A directive, the one the screens use.
 package gnu.kawa.functions;
 
 public class Format {
   private Format() {}
 
-  /** ~A puts the next argument's display form, ~S its written form (strings quoted). */
+  /** Each ~A takes the display form (String.valueOf) of the next argument. */
   public static String formatToString(int column, Object fmt, Object... args) {
-    String f = String.valueOf(fmt);
-    StringBuilder sb = new StringBuilder();
-    int next = 0;
-    for (int i = 0; i < f.length(); i++) {
-      char c = f.charAt(i);
-      char d = i + 1 < f.length() ? Character.toUpperCase(f.charAt(i + 1)) : 0;
-      if (c == '~' && (d == 'A' || d == 'S') && args != null && next < args.length) {
-        Object arg = args[next++];
-        sb.append(d == 'S' && arg instanceof CharSequence s ? quote(s) : String.valueOf(arg));
-        i++;
-      } else if (c == '~' && (d == '%' || d == '~')) {
-        sb.append(d == '%' ? '\n' : '~');
-        i++;
-      } else {
-        sb.append(c);
-      }
+    String[] parts = String.valueOf(fmt).split("~A", -1);
+    StringBuilder sb = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      sb.append(i - 1 < args.length ? String.valueOf(args[i - 1]) : "~A").append(parts[i]);
     }
     return sb.toString();
-  }
-
-  private static String quote(CharSequence s) {
-    return '"' + s.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
   }
 }

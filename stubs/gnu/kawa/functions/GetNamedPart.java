@@ -9,23 +9,18 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
   private GetNamedPart() {}
 
-  /** apply2(obj, name) finds obj's public no-argument method name (or getName) and returns it bound to obj. */
+  /** apply2(obj, name): obj's public no-argument method of that name, as a procedure bound to obj. */
   public static final Procedure getNamedPart = new Procedure("get-named-part") {
     @Override
     public Object apply2(Object obj, Object name) throws Throwable {
       String methodName = name instanceof Symbol s ? s.getName() : String.valueOf(name);
-      Class<?> type = obj instanceof Class<?> c ? c : obj.getClass();
-      Method method = find(type, methodName);
-      if (method == null && !methodName.isEmpty()) {
-        method = find(type, "get" + Character.toUpperCase(methodName.charAt(0)) + methodName.substring(1));
-      }
-      if (method == null) throw new IllegalArgumentException("no method " + methodName + " in " + type.getName());
-      Method target = method;
+      Method method = obj.getClass().getMethod(methodName);
+      method.trySetAccessible(); // a public method of a class that is not public
       return new Procedure(methodName) {
         @Override
         public Object apply0() throws Throwable {
           try {
-            return target.invoke(obj);
+            return method.invoke(obj);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
@@ -33,18 +28,4 @@ public class GetNamedPart {
       };
     }
   };
-
-  private static Method find(Class<?> type, String name) {
-    try {
-      Method m = type.getMethod(name);
-      try {
-        m.setAccessible(true);
-      } catch (RuntimeException notOpen) {
-        // a public method of a public class needs no access override
-      }
-      return m;
-    } catch (NoSuchMethodException e) {
-      return null;
-    }
-  }
 }

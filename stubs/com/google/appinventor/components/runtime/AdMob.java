@@ -24,10 +24,6 @@ public class AdMob implements Component {
     this.adUnitId = adUnitId;
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void LoadAd() {
     Log.i(LOG_TAG, "LoadAd");
   }

@@ -4,7 +4,6 @@
 // in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,8 +13,6 @@ public abstract class AndroidViewComponent implements Component {
   static final int LENGTH_AUTOMATIC = -1;
   /** Width/Height -2: as large as the container. */
   static final int LENGTH_FILL_PARENT = -2;
-  /** Width/Height -1000 - p (p = 0..100): p percent of the screen. */
-  static final int LENGTH_PERCENT_BASE = -1000;
   /** Column/Row not given. */
   static final int CELL_UNSET = -1;
 
@@ -59,10 +56,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Column(int column) {
     this.column = column;
     container.childChanged(this);
@@ -74,14 +67,9 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** A Width/Height value as layout pixels (or WRAP_CONTENT / MATCH_PARENT). */
-  int toPixels(int length, boolean horizontal) {
+  int toPixels(int length) {
     if (length == LENGTH_FILL_PARENT) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    if (length <= LENGTH_PERCENT_BASE) {
-      int percent = Math.min(LENGTH_PERCENT_BASE - length, 100);
-      DisplayMetrics metrics = getForm().getResources().getDisplayMetrics();
-      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
     }
     if (length < 0) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -91,8 +79,8 @@ public abstract class AndroidViewComponent implements Component {
 
   /** Layout parameters for this view in a LinearLayout of the given orientation. */
   LinearLayout.LayoutParams linearParams(int orientation) {
-    int w = toPixels(width, true);
-    int h = toPixels(height, false);
+    int w = toPixels(width);
+    int h = toPixels(height);
     float weight = 0;
     // Filling along the layout's own direction takes the room the other children leave.
     if (orientation == LinearLayout.HORIZONTAL && width == LENGTH_FILL_PARENT) {

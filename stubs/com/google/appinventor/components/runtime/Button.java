@@ -38,10 +38,6 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
@@ -80,10 +76,6 @@ public class Button extends AndroidViewComponent {
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return view.isEnabled();
   }
 
   private void updateTypeface() {

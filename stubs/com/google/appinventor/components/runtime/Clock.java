@@ -29,27 +29,15 @@ public class Clock implements Component {
     schedule();
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   /** Enabling (again) starts a full interval from now; disabling drops the pending tick. */
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   /** False: ticks while the screen is not in the foreground fire no event. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
-  }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
   }
 
   private void schedule() {

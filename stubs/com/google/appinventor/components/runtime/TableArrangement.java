@@ -1,13 +1,11 @@
 // Stand-in for App Inventor's TableArrangement: a grid (android.widget.GridLayout) of Columns x Rows
 // cells; each component created in it sits in the cell its Column and Row properties name (both
-// counted from 0). A component with no cell given takes the first free cell, row by row.
+// counted from 0). A component with no cell given sits in the first column and row.
 package com.google.appinventor.components.runtime;
 
 import android.widget.GridLayout;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
   private final GridLayout grid;
@@ -45,41 +43,25 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   /** Puts every child in its cell again; the grid grows to hold any cell beyond Columns x Rows. */
   private void placeChildren() {
     grid.removeAllViews();
-    int width = Math.max(columns, 1);
-    Set<Integer> taken = new HashSet<>();
-    int[][] cells = new int[children.size()][];
-    int maxColumn = columns - 1;
-    int maxRow = rows - 1;
-    for (int i = 0; i < children.size(); i++) {
-      AndroidViewComponent child = children.get(i);
-      if (child.column >= 0 && child.row >= 0) {
-        cells[i] = new int[] {child.column, child.row};
-        if (child.column < width) {
-          taken.add(child.row * width + child.column);
-        }
-      }
+    int columnCount = Math.max(columns, 1);
+    int rowCount = Math.max(rows, 1);
+    for (AndroidViewComponent child : children) {
+      columnCount = Math.max(columnCount, cellOf(child.column) + 1);
+      rowCount = Math.max(rowCount, cellOf(child.row) + 1);
     }
-    int next = 0;
-    for (int i = 0; i < children.size(); i++) {
-      if (cells[i] == null) {
-        while (taken.contains(next)) {
-          next++;
-        }
-        taken.add(next);
-        cells[i] = new int[] {next % width, next / width};
-      }
-      maxColumn = Math.max(maxColumn, cells[i][0]);
-      maxRow = Math.max(maxRow, cells[i][1]);
-    }
-    grid.setColumnCount(Math.max(maxColumn + 1, 1));
-    grid.setRowCount(Math.max(maxRow + 1, 1));
-    for (int i = 0; i < children.size(); i++) {
-      AndroidViewComponent child = children.get(i);
+    grid.setColumnCount(columnCount);
+    grid.setRowCount(rowCount);
+    for (AndroidViewComponent child : children) {
       GridLayout.LayoutParams params =
-          new GridLayout.LayoutParams(GridLayout.spec(cells[i][1]), GridLayout.spec(cells[i][0]));
-      params.width = child.toPixels(child.width, true);
-      params.height = child.toPixels(child.height, false);
+          new GridLayout.LayoutParams(GridLayout.spec(cellOf(child.row)), GridLayout.spec(cellOf(child.column)));
+      params.width = child.toPixels(child.width);
+      params.height = child.toPixels(child.height);
       grid.addView(child.getView(), params);
     }
+  }
+
+  /** A Column or Row as a cell index: one not given (menubtn's) is the first. */
+  private static int cellOf(int index) {
+    return Math.max(index, 0);
   }
 }

@@ -36,10 +36,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String target = url;
     Thread worker = new Thread(() -> fetch(target), "Web.Get");

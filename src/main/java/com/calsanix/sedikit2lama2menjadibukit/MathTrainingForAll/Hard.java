@@ -3386,7 +3386,6 @@ public class Hard extends Form implements Runnable {
   }
 
   public void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars"));

@@ -946,7 +946,6 @@ public class Medium extends Form implements Runnable {
   }
 
   public void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars"));
