@@ -3137,7 +3137,7 @@ public class Hard extends Form implements Runnable {
     tryagainBackgroundColor = IntNum.make(0);
     tryagainHeight = IntNum.make(60);
     smallSize = IntNum.make(20);
-    sharedSize = IntNum.make(150);
+    sharedSize = IntNum.make(-2);
     pd3Height = IntNum.make(20);
     pd3Width = IntNum.make(20);
     numThree = IntNum.make(3);

@@ -3,6 +3,10 @@ package com.calsanix.sedikit2lama2menjadibukit.MathTrainingForAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -21,6 +25,10 @@ public class HardScreenTest {
     assertEquals("1", Quiz.text(hard.int_question));
     assertEquals(" / 10", Quiz.text(hard.lbl_question));
     assertEquals("0", Quiz.text(hard.int_score));
+
+    View math = hard.lbl_math.getView();
+    assertTrue(math.getHeight() >= ((TextView) math).getLineHeight());
+    assertTrue(Quiz.bounds(hard.CONTAINER_QUESTION.getView()).contains(Quiz.bounds(math)));
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -39,6 +40,13 @@ final class Quiz {
 
   static String text(AndroidViewComponent component) {
     return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** Where a view lies in its window, as laid out. */
+  static Rect bounds(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
   static boolean shown(AndroidViewComponent component) {
