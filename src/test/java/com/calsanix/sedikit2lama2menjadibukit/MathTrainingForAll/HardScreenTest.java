@@ -29,6 +29,7 @@ public class HardScreenTest {
     View math = hard.lbl_math.getView();
     assertTrue(math.getHeight() >= ((TextView) math).getLineHeight());
     assertTrue(Quiz.bounds(hard.CONTAINER_QUESTION.getView()).contains(Quiz.bounds(math)));
+    assertTrue(Quiz.bounds(hard.lbltimer.getView()).top >= Quiz.bounds(Quiz.titleBar(hard)).bottom);
   }
 
   @Test

@@ -49,6 +49,12 @@ final class Quiz {
     return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
+  /** The screen's title bar (the action bar that shows its Title). */
+  static View titleBar(Activity screen) {
+    return screen.getWindow().getDecorView().findViewById(
+        screen.getResources().getIdentifier("action_bar_container", "id", "android"));
+  }
+
   static boolean shown(AndroidViewComponent component) {
     return component.getView().getVisibility() == View.VISIBLE;
   }

@@ -1,6 +1,7 @@
 package com.calsanix.sedikit2lama2menjadibukit.MathTrainingForAll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ public class Screen1Test {
   @Test
   public void theTypedLimitReachesTheLevelAsItsCountdown() {
     Screen1 start = Quiz.open(Screen1.class);
+    assertTrue(Quiz.bounds(start.txttime.getView()).top >= Quiz.bounds(Quiz.titleBar(start)).bottom);
     ((EditText) start.txttime.getView()).setText("30");
     Quiz.press(start.btnhard);
 
