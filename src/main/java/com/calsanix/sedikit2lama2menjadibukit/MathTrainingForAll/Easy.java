@@ -25,14 +25,12 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -499,7 +497,6 @@ public class Easy extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(questionCountLabel, textProperty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(maxQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), checkFinishedArgTypes, "=")
         != Boolean.FALSE) {
-      ModuleMethod itemProcedure = checkAnswerItemProc;
       runtime.yailForEach(checkAnswerItemProc,
           runtime.lookupGlobalVarInCurrentFormEnvironment(answerButtonsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       result = runtime.setAndCoerceProperty$Ex(finishComponent, activeProperty, Boolean.TRUE, booleanType);
@@ -542,7 +539,6 @@ public class Easy extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(questionCountLabel, textProperty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(maxQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), checkAltFinishedArgTypes, "=")
         != Boolean.FALSE) {
-      ModuleMethod itemProcedure = checkAnswerAltProc;
       runtime.yailForEach(checkAnswerAltProc,
           runtime.lookupGlobalVarInCurrentFormEnvironment(answerButtonsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       result = runtime.setAndCoerceProperty$Ex(finishComponent, activeProperty, Boolean.TRUE, booleanType);

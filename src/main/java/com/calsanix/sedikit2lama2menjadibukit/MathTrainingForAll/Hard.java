@@ -151,11 +151,11 @@ public class Hard extends Form implements Runnable {
    * below, and its screen-opening blocks into static methods.
    */
   /**
-   * Set by the constructor (selector 67), so getButtonProcedure1 hands run() the twin body.
+   * Set by the constructor (selector 67), so getButtonProcedure1 returns the twin body.
    */
   static ModuleMethod buttonProcedure1 = null;
   /**
-   * Set by the constructor (selector 70), so getScreenProcedure hands run() the twin body.
+   * Set by the constructor (selector 70), so getScreenProcedure returns the twin body.
    */
   static ModuleMethod screenProcedure = null;
   static final SimpleSymbol textSymbol;
@@ -1395,7 +1395,7 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * This is identical to configureQuizLabelFirst. menuItemSelected later overrides the text
+     * This is identical to configureQuizLabelFirst. Hard$MenuItemSelected later overrides the text
      * colour with QUIZ_LABEL_RESET_COLOR.
      */
     static Object configureQuizLabelSecond() throws Throwable {
@@ -1468,7 +1468,7 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * The label starts at "0", but menuItemSelected resets it to BASE_VALUE as text. The two
+     * The label starts at "0", but Hard$MenuItemSelected resets it to BASE_VALUE as text. The two
      * values must agree for a new quiz to look like a fresh screen.
      */
     static Object configureCountLabelFirst() throws Throwable {
@@ -1488,7 +1488,7 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * Like COUNT_LABEL, this starts at "0" and is reset to BASE_VALUE by menuItemSelected.
+     * Like COUNT_LABEL, this starts at "0" and is reset to BASE_VALUE by Hard$MenuItemSelected.
      */
     static Object configureCounterLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2617,8 +2617,8 @@ public class Hard extends Form implements Runnable {
         lambda$Fn21 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 60, null, 0);
-        // The item procedures (Fn25, Fn28, Fn64, Fn67 and Fn72) all share the name Lit393 and take
-        // one argument. Only their selectors (61, 63, 78, 80, 90) tell them apart.
+        // The item procedures (Fn25, Fn28, checkAnswerItemProc, checkAnswerAltProc and itemProcedure) all
+        // share the name Lit393 and take one argument. Only their selectors (61, 63, 78, 80, 90) tell them apart.
         proc$Fn25 = new ModuleMethod(frame, 61, Lit393, 4097);
         lambda$Fn24 = new ModuleMethod(frame, 62, null, 0);
         proc$Fn28 = new ModuleMethod(frame, 63, Lit393, 4097);
@@ -2633,8 +2633,8 @@ public class Hard extends Form implements Runnable {
         lambda$Fn37 = new ModuleMethod(frame, 72, null, 0);
         gradeProcedure = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        // Fn60 and Fn62 are the only anonymous methods here declared to take two arguments; Fn63
-        // and Fn66 take one, and the rest take none.
+        // Fn60 and addRandomValueFn are the only anonymous methods here declared to take two arguments;
+        // Fn63 and checkAnswerFn take one, and the rest take none.
         lambda$Fn60 = new ModuleMethod(frame, 75, null, 8194);
         addRandomValueFn = new ModuleMethod(frame, 76, null, 8194);
         lambda$Fn61 = new ModuleMethod(frame, 77, null, 0);

@@ -135,7 +135,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit30;
   static final SimpleSymbol Lit31;
   static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
 
   static {
     textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -186,7 +185,6 @@ public class Screen1 extends Form implements Runnable {
     Lit30 = (SimpleSymbol) new SimpleSymbol("btneasy$Click").readResolve();
     Lit31 = (SimpleSymbol) new SimpleSymbol("btnmedium$Click").readResolve();
     Lit32 = (SimpleSymbol) new SimpleSymbol("btnhard$Click").readResolve();
-    Lit33 = (SimpleSymbol) new SimpleSymbol("p$start").readResolve();
   }
 
   public Screen1() {
@@ -208,8 +206,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit29, 8194);
     initialGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, Lit33, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 18, Lit33, 4097);
+    lambda$Fn2 = new ModuleMethod(frame, 17, START_PROCEDURE, 4097);
+    lambda$Fn4 = new ModuleMethod(frame, 18, START_PROCEDURE, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
