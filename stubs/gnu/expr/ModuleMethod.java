@@ -56,13 +56,6 @@ public class ModuleMethod extends Procedure {
     return module.apply4(this, a, b, c, d);
   }
 
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length <= 4) return super.applyN(args);
-    check(module.matchN(this, args, CallContext.getInstance()), args);
-    return module.applyN(this, args);
-  }
-
   private void check(int code, Object... args) {
     if (code == 0) return;
     int argNo = code & 0xffff;

@@ -4,8 +4,6 @@ package gnu.mapping;
 public abstract class Procedure {
   private final String name;
 
-  public Procedure() { this(null); }
-
   public Procedure(String name) { this.name = name; }
 
   public String getName() { return name; }

@@ -10,9 +10,7 @@ public class SimpleSymbol extends Symbol {
 
   /** Returns the one interned symbol of this name (this one if it is the first). */
   public Object readResolve() {
-    String name = getName();
-    if (name == null) return this;
-    SimpleSymbol old = TABLE.putIfAbsent(name, this);
+    SimpleSymbol old = TABLE.putIfAbsent(getName(), this);
     return old == null ? this : old;
   }
 }

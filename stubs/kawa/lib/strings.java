@@ -18,10 +18,7 @@ public class strings {
   private static final ModuleBody body = new ModuleBody() {
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-      if (method.selector != 1 && method.selector != 2) return super.matchN(method, args, ctx);
-      ctx.proc = method;
-      ctx.pc = args.length;
-      return 0;
+      return method.selector == 1 || method.selector == 2 ? 0 : super.matchN(method, args, ctx);
     }
 
     @Override

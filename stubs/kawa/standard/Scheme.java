@@ -28,16 +28,14 @@ public class Scheme extends Language {
     }
   };
 
-  /** (apply p a ... list): calls p with a ... followed by the elements of list. */
+  /** (apply p list): calls p with the elements of list. */
   public static final Procedure apply = new Variadic("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to apply");
       List<Object> all = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++) all.add(args[i]);
-      Object rest = args[args.length - 1];
+      Object rest = args[1];
       for (; rest instanceof Pair pair; rest = pair.getCdr()) all.add(pair.getCar());
-      if (rest != LList.Empty) throw new WrongType(this, args.length, args[args.length - 1]);
+      if (rest != LList.Empty) throw new WrongType(this, 2, args[1]);
       return procedure(this, args).applyN(all.toArray());
     }
   };

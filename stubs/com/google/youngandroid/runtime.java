@@ -26,7 +26,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
@@ -159,13 +158,13 @@ public final class runtime {
     return setProperty(resolveComponent(component), nameOf(propertyName), value, type);
   }
 
-  /** Like setAndCoerceProperty$Ex, for a component that must be of the given type ('Button or the full class name). */
+  /** Like setAndCoerceProperty$Ex, for a component that must be of the given type (its class's simple name). */
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object propertyName,
       Object value, Object type) {
     Object target = coerceToComponent(component);
     String typeName = nameOf(componentType);
     if (target == NOT_COERCIBLE || !isOfType(target, typeName)) {
-      throw new YailRuntimeError("Property setter was expecting a " + shortName(typeName) + " component but got "
+      throw new YailRuntimeError("Property setter was expecting a " + typeName + " component but got "
           + describe(target == NOT_COERCIBLE ? component : target) + " instead.", "Error");
     }
     return setProperty(target, nameOf(propertyName), value, type);
@@ -212,19 +211,12 @@ public final class runtime {
   }
 
   private static boolean isOfType(Object component, String typeName) {
-    String name = typeName.startsWith("<") && typeName.endsWith(">")
-        ? typeName.substring(1, typeName.length() - 1) : typeName;
     for (Class<?> c = component.getClass(); c != null; c = c.getSuperclass()) {
-      if (c.getSimpleName().equals(name) || c.getName().equals(name)) {
+      if (c.getSimpleName().equals(typeName)) {
         return true;
       }
     }
     return false;
-  }
-
-  private static String shortName(String typeName) {
-    String name = typeName.replace("<", "").replace(">", "");
-    return name.substring(name.lastIndexOf('.') + 1);
   }
 
   /**
@@ -261,38 +253,23 @@ public final class runtime {
 
   /** A coerced YAIL value as the Java type a component method wants, or NOT_COERCIBLE. */
   private static Object toJava(Object value, Class<?> type) {
-    if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-        || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+    if (type == int.class || type == float.class) {
       Object number = coerceToNumber(value);
       if (number == NOT_COERCIBLE) {
         return NOT_COERCIBLE;
       }
-      Number n = (Number) number;
-      if (type == int.class || type == Integer.class) {
-        return n.intValue();
+      if (type == int.class) {
+        return ((Number) number).intValue();
       }
-      if (type == long.class || type == Long.class) {
-        return n.longValue();
-      }
-      if (type == float.class || type == Float.class) {
-        return n.floatValue();
-      }
-      return n.doubleValue();
+      return ((Number) number).floatValue();
     }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       return value instanceof Boolean ? value : NOT_COERCIBLE;
     }
-    if (type == String.class || type == CharSequence.class) {
+    if (type == String.class) {
       return coerceToText(value);
     }
-    if (type == Object.class || type.isInstance(value)) {
-      return value;
-    }
-    if (Component.class.isAssignableFrom(type)) {
-      Object component = coerceToComponent(value);
-      return type.isInstance(component) ? component : NOT_COERCIBLE;
-    }
-    return NOT_COERCIBLE;
+    return type == Object.class ? value : NOT_COERCIBLE;
   }
 
   // Primitive calls and coercion.
@@ -378,12 +355,6 @@ public final class runtime {
   private static Object coerceToList(Object value) {
     if (value instanceof YailList) {
       return value;
-    }
-    if (value instanceof LList list) {
-      return new YailList(Arrays.asList(toArray(list)));
-    }
-    if (value instanceof Collection<?> items) {
-      return new YailList(items);
     }
     return NOT_COERCIBLE;
   }
@@ -541,17 +512,6 @@ public final class runtime {
       }
       return a.toString().equals(b.toString());
     }
-    if (a instanceof List<?> x && b instanceof List<?> y) {
-      if (x.size() != y.size()) {
-        return false;
-      }
-      for (int i = 0; i < x.size(); i++) {
-        if (!yailEqual(x.get(i), y.get(i))) {
-          return false;
-        }
-      }
-      return true;
-    }
     return Objects.equals(a, b);
   }
 
@@ -654,12 +614,6 @@ public final class runtime {
       if (!fits) {
         return NO_MATCH;
       }
-      ctx.value1 = n > 0 ? args[0] : null;
-      ctx.value2 = n > 1 ? args[1] : null;
-      ctx.value3 = n > 2 ? args[2] : null;
-      ctx.value4 = n > 3 ? args[3] : null;
-      ctx.proc = method;
-      ctx.pc = n;
       return 0;
     }
 

@@ -17,8 +17,6 @@ public class AddOp {
   public static final Procedure $Mn = new Arith.Variadic("-") {
     @Override
     public Object applyN(Object[] args) {
-      if (args.length == 0) throw new IllegalArgumentException("wrong number of arguments (0) to -");
-      if (args.length == 1) return Arith.fold(this, Arith.SUBTRACT, IntNum.make(0), args, 0);
       return Arith.fold(this, Arith.SUBTRACT, Arith.number(this, args, 0), args, 1);
     }
   };

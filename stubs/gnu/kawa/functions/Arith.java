@@ -4,7 +4,6 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 
 public final class Arith {
   private Arith() {}
@@ -49,8 +48,7 @@ public final class Arith {
   }
 
   public static boolean exact(Number n) {
-    return n instanceof IntNum || n instanceof Long || n instanceof Integer || n instanceof Short
-        || n instanceof Byte || n instanceof BigInteger;
+    return n instanceof IntNum;
   }
 
   private static Number apply(int op, Number a, Number b) {

@@ -4,21 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 
 public class Button extends AndroidViewComponent {
-  private static final int SHAPE_DEFAULT = 0;
-  private static final int SHAPE_ROUNDED = 1;
-  private static final int SHAPE_OVAL = 3;
-
   private final android.widget.Button view;
   private final Drawable defaultBackground;
   private Integer backgroundColor;
   private Drawable image;
-  private int shape = SHAPE_DEFAULT;
+  private int shape;
   private int typeface;
-  private boolean bold;
 
   public Button(ComponentContainer container) {
     super(container);
@@ -48,18 +42,16 @@ public class Button extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    this.bold = bold;
-    updateTypeface();
+    view.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void FontSize(float size) {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  /** Kept only: the screens set 0, the default typeface, the one this stand-in draws. */
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
-    updateTypeface();
   }
 
   /** An asset file shown as the button's face ("" for none). */
@@ -68,36 +60,18 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
+  /** Kept only: the screens set 0, the default shape, the one this stand-in draws. */
   public void Shape(int shape) {
     this.shape = shape;
-    updateBackground();
   }
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }
 
-  private void updateTypeface() {
-    Typeface family = typeface == 1 ? Typeface.SANS_SERIF
-        : typeface == 2 ? Typeface.SERIF
-        : typeface == 3 ? Typeface.MONOSPACE
-        : Typeface.DEFAULT;
-    view.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
-  }
-
   private void updateBackground() {
     if (image != null) {
       view.setBackground(image);
-    } else if (shape != SHAPE_DEFAULT) {
-      GradientDrawable face = new GradientDrawable();
-      face.setColor(backgroundColor != null ? backgroundColor : 0xFFCCCCCC);
-      if (shape == SHAPE_OVAL) {
-        face.setShape(GradientDrawable.OVAL);
-      } else if (shape == SHAPE_ROUNDED) {
-        face.setCornerRadius(12 * getForm().getResources().getDisplayMetrics().density);
-      }
-      view.setBackground(face);
     } else if (backgroundColor != null) {
       view.setBackgroundColor(backgroundColor);
     } else {

@@ -14,10 +14,6 @@ public class TextBox extends AndroidViewComponent {
     attach(view);
   }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
-
   public String Text() {
     return view.getText().toString();
   }

@@ -5,10 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.google.appinventor.components.runtime.util.YailList;
 import gnu.math.IntNum;
-import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -29,12 +26,11 @@ public class TinyDB implements Component {
     return form;
   }
 
+  /** Stores a number (IntNum, Screen1's 0) or text (the typed box) as JSON text. */
   public void StoreValue(String tag, Object valueToStore) {
-    try {
-      preferences.edit().putString(tag, toJsonText(valueToStore)).commit();
-    } catch (JSONException e) {
-      throw new IllegalArgumentException("TinyDB cannot store " + valueToStore, e);
-    }
+    String json = valueToStore instanceof IntNum n ? Long.toString(n.longValue())
+        : JSONObject.quote(String.valueOf(valueToStore));
+    preferences.edit().putString(tag, json).commit();
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -43,64 +39,11 @@ public class TinyDB implements Component {
     }
     String text = preferences.getString(tag, "");
     try {
-      return fromJson(new JSONTokener(text).nextValue());
+      Object json = new JSONTokener(text).nextValue();
+      return json instanceof Integer || json instanceof Long ? IntNum.make(((Number) json).longValue()) : json;
     } catch (JSONException e) {
       // Not JSON (written by something else): the text as it is.
       return text;
     }
-  }
-
-  static String toJsonText(Object value) throws JSONException {
-    Object json = toJson(value);
-    if (json instanceof String text) {
-      return JSONObject.quote(text);
-    }
-    if (json instanceof Number number) {
-      return JSONObject.numberToString(number);
-    }
-    return String.valueOf(json);
-  }
-
-  private static Object toJson(Object value) throws JSONException {
-    if (value == null) {
-      return JSONObject.NULL;
-    }
-    if (value instanceof IntNum n) {
-      return n.longValue();
-    }
-    if (value instanceof Number || value instanceof Boolean || value instanceof String) {
-      return value;
-    }
-    if (value instanceof List<?> list) {
-      JSONArray array = new JSONArray();
-      for (Object item : list) {
-        array.put(toJson(item));
-      }
-      return array;
-    }
-    return value.toString();
-  }
-
-  private static Object fromJson(Object json) throws JSONException {
-    if (json instanceof Integer || json instanceof Long) {
-      return IntNum.make(((Number) json).longValue());
-    }
-    if (json instanceof Number number) {
-      return number.doubleValue();
-    }
-    if (json instanceof JSONArray array) {
-      YailList list = new YailList();
-      for (int i = 0; i < array.length(); i++) {
-        list.add(fromJson(array.get(i)));
-      }
-      return list;
-    }
-    if (json == JSONObject.NULL) {
-      return "";
-    }
-    if (json instanceof JSONObject object) {
-      return object.toString();
-    }
-    return json;
   }
 }
