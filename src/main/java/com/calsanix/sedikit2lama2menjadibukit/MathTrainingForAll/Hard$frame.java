@@ -629,11 +629,11 @@ public class Hard$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 35: 
-      if (!(value1 instanceof Hard)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -641,7 +641,7 @@ public class Hard$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -742,7 +742,7 @@ public class Hard$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 34: 
-      if (!(value instanceof Hard)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

@@ -1326,7 +1326,7 @@ public class Medium$frame extends ModuleBody {
                 i = 0;
                 break;
             case 34:
-                if (!(value1 instanceof Medium)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -1468,11 +1468,11 @@ public class Medium$frame extends ModuleBody {
                 i = 0;
                 break;
             case 35:
-                if (!(value1 instanceof Medium)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1480,7 +1480,7 @@ public class Medium$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
