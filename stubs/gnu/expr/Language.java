@@ -2,9 +2,8 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaults;
-
   protected Language() {}
 
-  public static void setDefaults(Language language) { defaults = language; }
+  /** Ignored: Scheme is the only language here, and nothing asks for the default. */
+  public static void setDefaults(Language language) {}
 }

@@ -62,7 +62,12 @@ public abstract class ModuleBody {
   /** Puts back the saved consumer, then rethrows th (unchanged, even if checked) when not null. */
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
-    if (th != null) throw ModuleBody.<RuntimeException>sneaky(th);
+    if (th != null) throw rethrow(th);
+  }
+
+  /** Throws t as it is (checked or not); declared to return so that callers can write "throw rethrow(t)". */
+  public static RuntimeException rethrow(Throwable t) {
+    return ModuleBody.<RuntimeException>sneaky(t);
   }
 
   @SuppressWarnings("unchecked")

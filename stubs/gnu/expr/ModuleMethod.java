@@ -6,13 +6,10 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  private final Map<String, Object> properties = new HashMap<>();
 
   /** numArgs packs max * 4096 + min; arity is left to the module's matchK, which refuses what it lacks. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -21,10 +18,8 @@ public class ModuleMethod extends Procedure {
     this.selector = selector;
   }
 
-  /** Keeps a property such as "source-location"; nothing here reads it back. */
-  public void setProperty(String key, Object value) {
-    properties.put(key, value);
-  }
+  /** Ignored: a property such as "source-location" is only read by debuggers. */
+  public void setProperty(String key, Object value) {}
 
   @Override
   public Object apply0() throws Throwable {

@@ -1,6 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Promise: a thunk run at most once, its value kept.
 package gnu.mapping;
 
+import gnu.expr.ModuleBody;
+
 public class Promise {
   private Procedure thunk;
   private Object value;
@@ -13,13 +15,10 @@ public class Promise {
       try {
         value = thunk.apply0();
       } catch (Throwable t) {
-        throw Promise.<RuntimeException>sneaky(t);
+        throw ModuleBody.rethrow(t);
       }
       thunk = null;
     }
     return value;
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -57,9 +57,7 @@ public class Scheme extends Language {
 
   /** True when each number is >= (or <=) the next; exact integers compare exactly. */
   private static Boolean compareChain(Procedure proc, Object[] args, boolean greaterOrEqual) {
-    for (int i = 0; i < args.length; i++) {
-      if (!(args[i] instanceof Number)) throw new WrongType(proc, i + 1, args[i]);
-    }
+    for (int i = 0; i < args.length; i++) Arith.number(proc, args, i);
     for (int i = 0; i + 1 < args.length; i++) {
       Number a = (Number) args[i], b = (Number) args[i + 1];
       boolean ok;

@@ -148,7 +148,7 @@ public final class runtime {
       }
       return null;
     } catch (Throwable t) {
-      throw rethrow(t);
+      throw ModuleBody.rethrow(t);
     }
   }
 
@@ -242,7 +242,7 @@ public final class runtime {
         Object result = method.invoke(target, converted);
         return method.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
-        throw rethrow(e.getCause());
+        throw ModuleBody.rethrow(e.getCause());
       } catch (IllegalAccessException e) {
         throw new YailRuntimeError("Cannot call the " + what + " of " + describe(target) + ".", "Runtime Error");
       }
@@ -293,7 +293,7 @@ public final class runtime {
     try {
       return ((Procedure) primitive).applyN(coerced);
     } catch (Throwable t) {
-      throw rethrow(t);
+      throw ModuleBody.rethrow(t);
     }
   }
 
@@ -308,8 +308,6 @@ public final class runtime {
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
         return coerceToList(value);
-      case "component":
-        return coerceToComponent(value);
       default:
         return value;
     }
@@ -490,7 +488,7 @@ public final class runtime {
     try {
       return procedure.applyN(args);
     } catch (Throwable t) {
-      throw rethrow(t);
+      throw ModuleBody.rethrow(t);
     }
   }
 
@@ -582,8 +580,6 @@ public final class runtime {
   }
 
   private static final class Primitives extends ModuleBody {
-    private static final int NO_MATCH = -786432;
-
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
       int n = args.length;
@@ -611,10 +607,7 @@ public final class runtime {
         default:
           fits = false;
       }
-      if (!fits) {
-        return NO_MATCH;
-      }
-      return 0;
+      return fits ? 0 : super.matchN(method, args, ctx);
     }
 
     @Override
@@ -660,15 +653,5 @@ public final class runtime {
       items.add(pair.getCar());
     }
     return items.toArray();
-  }
-
-  /** Throws t as it is (checked or not); declared to return so that callers can write "throw rethrow(t)". */
-  private static RuntimeException rethrow(Throwable t) {
-    return runtime.<RuntimeException>sneaky(t);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable t) throws T {
-    throw (T) t;
   }
 }

@@ -1,4 +1,4 @@
-// Helpers for the AddOp, MultiplyOp and Scheme stand-ins: numbers are exact (IntNum) or inexact (Double).
+// Not Kawa's Arith: helpers for the AddOp, MultiplyOp and Scheme stand-ins; numbers are exact (IntNum) or inexact (Double).
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -42,7 +42,7 @@ public final class Arith {
     return acc;
   }
 
-  static Number number(Procedure proc, Object[] args, int i) {
+  public static Number number(Procedure proc, Object[] args, int i) {
     if (args[i] instanceof Number n) return n;
     throw new WrongType(proc, i + 1, args[i]);
   }

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Field;
 
 public class SlotGet {
   private SlotGet() {}
@@ -11,8 +10,7 @@ public class SlotGet {
   public static final Procedure field = new Procedure("field") {
     @Override
     public Object apply2(Object obj, Object name) throws Throwable {
-      Field f = Slots.find(obj, name);
-      return f.get(Slots.target(f, obj));
+      return Slots.find(obj, name).get(obj);
     }
   };
 }

@@ -3,7 +3,6 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
-import java.lang.reflect.Field;
 
 public class SlotSet {
   private SlotSet() {}
@@ -12,8 +11,7 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
     @Override
     public Object apply3(Object obj, Object name, Object value) throws Throwable {
-      Field f = Slots.find(obj, name);
-      f.set(Slots.target(f, obj), value);
+      Slots.find(obj, name).set(obj, value);
       return Values.empty;
     }
   };

@@ -9,7 +9,6 @@ public class AdMob implements Component {
   public static final String LOG_TAG = "AdMob";
 
   private final Form form;
-  private String adUnitId = "";
 
   public AdMob(ComponentContainer container) {
     form = container.getForm();
@@ -20,8 +19,8 @@ public class AdMob implements Component {
     return form;
   }
 
+  /** Ignored: no ad is ever asked for. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd() {

@@ -4,6 +4,7 @@
 // in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -35,6 +36,17 @@ public abstract class AndroidViewComponent implements Component {
 
   public View getView() {
     return view;
+  }
+
+  /** Paints view with image when there is one, else with color when set, else with fallback. */
+  static void paintBackground(View view, Drawable image, Integer color, Drawable fallback) {
+    if (image != null) {
+      view.setBackground(image);
+    } else if (color != null) {
+      view.setBackgroundColor(color);
+    } else {
+      view.setBackground(fallback);
+    }
   }
 
   @Override

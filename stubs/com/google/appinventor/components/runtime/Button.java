@@ -11,8 +11,6 @@ public class Button extends AndroidViewComponent {
   private final Drawable defaultBackground;
   private Integer backgroundColor;
   private Drawable image;
-  private int shape;
-  private int typeface;
 
   public Button(ComponentContainer container) {
     super(container);
@@ -49,9 +47,8 @@ public class Button extends AndroidViewComponent {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  /** Kept only: the screens set 0, the default typeface, the one this stand-in draws. */
+  /** Ignored: the screens set 0, the default typeface, the one this stand-in draws. */
   public void FontTypeface(int typeface) {
-    this.typeface = typeface;
   }
 
   /** An asset file shown as the button's face ("" for none). */
@@ -60,9 +57,8 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  /** Kept only: the screens set 0, the default shape, the one this stand-in draws. */
+  /** Ignored: the screens set 0, the default shape, the one this stand-in draws. */
   public void Shape(int shape) {
-    this.shape = shape;
   }
 
   public void Enabled(boolean enabled) {
@@ -70,12 +66,6 @@ public class Button extends AndroidViewComponent {
   }
 
   private void updateBackground() {
-    if (image != null) {
-      view.setBackground(image);
-    } else if (backgroundColor != null) {
-      view.setBackgroundColor(backgroundColor);
-    } else {
-      view.setBackground(defaultBackground);
-    }
+    paintBackground(view, image, backgroundColor, defaultBackground);
   }
 }

@@ -24,13 +24,8 @@ public class Form extends Activity implements Component, ComponentContainer {
   private LinearLayout root;
   private Menu menu;
   private boolean foreground;
-  private int alignHorizontal = 1;
   private Integer backgroundColor;
   private Drawable backgroundImage;
-  private String appName = "";
-  private String sizing = "Fixed";
-  private int accentColor;
-  private int primaryColor;
 
   /** The screen whose code runs now: the one last created or resumed, or whose event is being handled. */
   public static Form getActiveForm() {
@@ -161,27 +156,24 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   // Screen properties.
 
+  /** Ignored: the app's name is the manifest's label. */
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void Title(String title) {
     setTitle(title);
   }
 
-  /** Kept only: this stand-in lays a screen out the same way at any size. */
+  /** Ignored: this stand-in lays a screen out the same way at any size. */
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
-  /** Kept only: this stand-in draws no themed widgets. */
+  /** Ignored: this stand-in draws no themed widgets. */
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
-  /** Kept only: this stand-in draws no themed widgets. */
+  /** Ignored: this stand-in draws no themed widgets. */
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
   }
 
   @SuppressWarnings("deprecation")
@@ -206,18 +198,11 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    root.setGravity(HVArrangement.gravity(alignHorizontal, 1));
+    root.setGravity(HVArrangement.gravity(alignment, 1));
   }
 
   private void updateBackground() {
-    if (backgroundImage != null) {
-      root.setBackground(backgroundImage);
-    } else if (backgroundColor != null) {
-      root.setBackgroundColor(backgroundColor);
-    } else {
-      root.setBackground(null);
-    }
+    AndroidViewComponent.paintBackground(root, backgroundImage, backgroundColor, null);
   }
 
   /** An image from the app's assets, or null for "" or a file that cannot be read. */

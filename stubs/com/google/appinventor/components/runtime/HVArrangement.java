@@ -57,13 +57,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   private void updateBackground() {
-    if (image != null) {
-      layout.setBackground(image);
-    } else if (backgroundColor != null) {
-      layout.setBackgroundColor(backgroundColor);
-    } else {
-      layout.setBackground(null);
-    }
+    paintBackground(layout, image, backgroundColor, null);
   }
 
   static int gravity(int alignHorizontal, int alignVertical) {

@@ -9,8 +9,6 @@ import java.util.Collection;
 public class YailList extends ArrayList<Object> {
   private static final long serialVersionUID = 1L;
 
-  public YailList() {}
-
   public YailList(Collection<?> items) {
     super(items);
   }
