@@ -19,7 +19,7 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
     case 15:
-      return Screen1.lambda2();
+      return Hard.lambda2();
     case 16:
       this.$main.$define();
       return Values.empty;

@@ -36,6 +36,7 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import static com.calsanix.sedikit2lama2menjadibukit.MathTrainingForAll.Hard.*;
 
 /**
  * Screen1, where the app starts: a box for the time limit in seconds (numbers only, 0 means no time
@@ -88,100 +89,38 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn12;
   static ModuleMethod lambda$Fn13;
   static final SimpleSymbol FORM_SYMBOL;
-  static final SimpleSymbol INITIAL_GLOBAL_VAR;
-  static final SimpleSymbol MESSAGE_PART;
-  static final SimpleSymbol textType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol anyType;
   static final SimpleSymbol TEXTBOX_TYPE;
-  static final SimpleSymbol BUTTON_TYPE;
-  static final SimpleSymbol TINYDB_TYPE;
   static final SimpleSymbol TIME_BOX;
-  static final SimpleSymbol STORAGE;
   static final SimpleSymbol EASY_BUTTON;
   static final SimpleSymbol MEDIUM_BUTTON;
   static final SimpleSymbol HARD_BUTTON;
-  static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol START_PROCEDURE;
   static final SimpleSymbol LEVEL_NAME;
   static final SimpleSymbol STORE_VALUE_METHOD;
-  static final SimpleSymbol textProperty;
   static final SimpleSymbol hintProperty;
   static final SimpleSymbol numbersOnlyProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol backgroundImageProperty;
-  static final IntNum FILL_PARENT_SIZE;
   static final IntNum CENTER_VALUE;
-  static final IntNum NO_LIMIT_VALUE;
   static final PairWithPosition TEXT_COMPARE_ARG_TYPES;
   static final PairWithPosition STORE_VALUE_ARG_TYPES;
-  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
   static final SimpleSymbol Lit30;
   static final SimpleSymbol Lit31;
   static final SimpleSymbol Lit32;
 
   static {
-    textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    INITIAL_GLOBAL_VAR = (SimpleSymbol) new SimpleSymbol("*debug-form*").readResolve();
-    MESSAGE_PART = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     TEXTBOX_TYPE = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TextBox").readResolve();
-    BUTTON_TYPE = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-    TINYDB_TYPE = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
     TIME_BOX = (SimpleSymbol) new SimpleSymbol("txttime").readResolve();
-    STORAGE = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
     EASY_BUTTON = (SimpleSymbol) new SimpleSymbol("btneasy").readResolve();
     MEDIUM_BUTTON = (SimpleSymbol) new SimpleSymbol("btnmedium").readResolve();
     HARD_BUTTON = (SimpleSymbol) new SimpleSymbol("btnhard").readResolve();
-    CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     START_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$start").readResolve();
     LEVEL_NAME = (SimpleSymbol) new SimpleSymbol("$level").readResolve();
     STORE_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
     numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-    widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-    FILL_PARENT_SIZE = IntNum.make(-2);
     CENTER_VALUE = IntNum.make(3);
-    NO_LIMIT_VALUE = IntNum.make(0);
     TEXT_COMPARE_ARG_TYPES = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime7876472354272313732.scm", 4206604), "/tmp/runtime7876472354272313732.scm", 4206598);
     STORE_VALUE_ARG_TYPES = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime7876472354272313732.scm", 4210700), "/tmp/runtime7876472354272313732.scm", 4210694);
-    OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime7876472354272313732.scm", 4214796);
-    Lit15 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    Lit19 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-    Lit20 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-    Lit21 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    Lit22 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-    Lit23 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-    Lit24 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-    Lit25 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-    Lit26 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    Lit27 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-    Lit28 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-    Lit29 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     Lit30 = (SimpleSymbol) new SimpleSymbol("btneasy$Click").readResolve();
     Lit31 = (SimpleSymbol) new SimpleSymbol("btnmedium$Click").readResolve();
     Lit32 = (SimpleSymbol) new SimpleSymbol("btnhard$Click").readResolve();
@@ -191,19 +130,19 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit15, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit19, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit20, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit21, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit22, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit23, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit24, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit25, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit26, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit27, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit381, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit382, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit383, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit384, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit385, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit386, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit387, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit388, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit389, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit390, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit28, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit29, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit391, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit392, 8194);
     initialGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, START_PROCEDURE, 4097);
@@ -223,16 +162,12 @@ public class Screen1 extends Form implements Runnable {
     btnhard$Click = new ModuleMethod(frame, 31, Lit32, 0);
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
   // start: the time limit goes to tag "time" (0 when the box is empty), then the level's screen opens.
   static Object lambda3(Object $level) throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TIME_BOX, textProperty), ""), TEXT_COMPARE_ARG_TYPES, "compare texts") != Boolean.FALSE) {
-      runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD, LList.list2("time", NO_LIMIT_VALUE), STORE_VALUE_ARG_TYPES);
+      runtime.callComponentMethod(storageComponent, STORE_VALUE_METHOD, LList.list2("time", noLimitValue), STORE_VALUE_ARG_TYPES);
     } else {
-      runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD, LList.list2("time", runtime.getProperty$1(TIME_BOX, textProperty)), STORE_VALUE_ARG_TYPES);
+      runtime.callComponentMethod(storageComponent, STORE_VALUE_METHOD, LList.list2("time", runtime.getProperty$1(TIME_BOX, textProperty)), STORE_VALUE_ARG_TYPES);
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LEVEL_NAME), " is not bound in the current context"), "Unbound Variable") : $level), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
@@ -243,9 +178,9 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda5(Object $level) throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TIME_BOX, textProperty), ""), TEXT_COMPARE_ARG_TYPES, "compare texts") != Boolean.FALSE) {
-      runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD, LList.list2("time", NO_LIMIT_VALUE), STORE_VALUE_ARG_TYPES);
+      runtime.callComponentMethod(storageComponent, STORE_VALUE_METHOD, LList.list2("time", noLimitValue), STORE_VALUE_ARG_TYPES);
     } else {
-      runtime.callComponentMethod(STORAGE, STORE_VALUE_METHOD, LList.list2("time", runtime.getProperty$1(TIME_BOX, textProperty)), STORE_VALUE_ARG_TYPES);
+      runtime.callComponentMethod(storageComponent, STORE_VALUE_METHOD, LList.list2("time", runtime.getProperty$1(TIME_BOX, textProperty)), STORE_VALUE_ARG_TYPES);
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LEVEL_NAME), " is not bound in the current context"), "Unbound Variable") : $level), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
@@ -357,9 +292,9 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit32, this.btnhard$Click);
     addToEvents(HARD_BUTTON, CLICK_EVENT);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(FORM_SYMBOL, TINYDB_TYPE, STORAGE, Boolean.FALSE);
+      runtime.addComponentWithinRepl(FORM_SYMBOL, TINYDB_TYPE, storageComponent, Boolean.FALSE);
     } else {
-      addToComponents(FORM_SYMBOL, TINYDB_TYPE, STORAGE, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, TINYDB_TYPE, storageComponent, Boolean.FALSE);
     }
   }
 
