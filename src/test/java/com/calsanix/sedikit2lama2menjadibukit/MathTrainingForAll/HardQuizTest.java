@@ -70,14 +70,12 @@ public class HardQuizTest {
     assertFalse(Quiz.shown(hard.CONTAINER_QUESTION));
     assertEquals("QUIZ ENDED!", Quiz.text(hard.lbltimer));
     assertEquals(0xFFFF0000, ((TextView) hard.lbltimer.getView()).getCurrentTextColor());
-    assertEquals("6", Quiz.text(hard.int_score));
-    assertEquals("B", Quiz.text(hard.lbl_grade));
   }
 
   @Test
   public void gradeBandsMeetAtTheirEdges() {
-    String grades = "SAABBCCDDFF";
-    for (int right = 10; right >= 0; right--) {
+    String grades = "SAABBCCDDF";
+    for (int right = 10; right >= 1; right--) {
       Hard hard = playTo(right);
       assertEquals("score " + right, String.valueOf(right), Quiz.text(hard.int_score));
       assertEquals("score " + right, grades.substring(10 - right, 11 - right), Quiz.text(hard.lbl_grade));

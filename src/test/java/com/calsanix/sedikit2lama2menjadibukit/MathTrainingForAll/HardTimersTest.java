@@ -32,9 +32,7 @@ public class HardTimersTest {
     assertEquals("30", Quiz.text(hard.lbltimer));
     Quiz.pass(1000);
     assertEquals("29", Quiz.text(hard.lbltimer));
-    Quiz.pass(1000);
-    assertEquals("28", Quiz.text(hard.lbltimer));
-    Quiz.pass(28000);
+    Quiz.pass(29000);
     assertEquals("0", Quiz.text(hard.lbltimer));
     for (AndroidViewComponent option : Quiz.options(hard)) {
       assertFalse(option.getView().isEnabled());

@@ -80,15 +80,7 @@ final class Quiz {
 
   /** The option buttons of a quiz screen (Easy, Medium and Hard have the same components). */
   static AndroidViewComponent[] options(Activity screen) {
-    try {
-      AndroidViewComponent[] buttons = new AndroidViewComponent[4];
-      for (int i = 0; i < 4; i++) {
-        buttons[i] = (AndroidViewComponent) screen.getClass().getField("ABCD".substring(i, i + 1)).get(screen);
-      }
-      return buttons;
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    return new AndroidViewComponent[] {field(screen, "A"), field(screen, "B"), field(screen, "C"), field(screen, "D")};
   }
 
   static AndroidViewComponent field(Activity screen, String name) {
