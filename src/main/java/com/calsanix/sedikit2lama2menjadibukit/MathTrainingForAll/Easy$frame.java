@@ -131,21 +131,21 @@ public class Easy$frame extends ModuleBody
     case 95:
       return Hard.configureBoxLayoutSecond();
     case 96:
-      return Hard.configureQuizLabelFirst();
+      return Hard.configureTimerLabelFirst();
     case 97:
-      return Hard.configureQuizLabelSecond();
+      return Hard.configureTimerLabelSecond();
     case 98:
       return Hard.configureImageWidgetFirst();
     case 99:
       return Hard.configureImageWidgetSecond();
     case 100:
-      return Hard.configureTableLabelFirst();
+      return Hard.configureContentLayoutFirst();
     case 101:
-      return Hard.configureTableLabelSecond();
+      return Hard.configureContentLayoutSecond();
     case 102:
-      return Hard.configureButtonLayoutFirst();
+      return Hard.configureLabelLayoutFirst();
     case 103:
-      return Hard.configureButtonLayoutSecond();
+      return Hard.configureLabelLayoutSecond();
     case 104:
       return Hard.configureAnsweredLabelFirst();
     case 105:
@@ -163,13 +163,13 @@ public class Easy$frame extends ModuleBody
     case 111:
       return Hard.configureQuestionCountLabelSecond();
     case 112:
-      return Hard.configureStartButtonFirst();
+      return Hard.configureGameOverLayoutFirst();
     case 113:
-      return Hard.configureStartButtonSecond();
+      return Hard.configureGameOverLayoutSecond();
     case 114:
-      return Hard.configureOptionButtonFirst();
+      return Hard.configureGradeLabelFirst();
     case 115:
-      return Hard.configureOptionButtonSecond();
+      return Hard.configureGradeLabelSecond();
     case 116:
       return Hard.configurePd2ImageFirst();
     case 117:
@@ -203,9 +203,9 @@ public class Easy$frame extends ModuleBody
     case 131:
       return Hard.pd4SetupB();
     case 132:
-      return Hard.xButtonSetupA();
+      return Hard.mathLabelSetupA();
     case 133:
-      return Hard.xButtonSetupB();
+      return Hard.mathLabelSetupB();
     case 134:
       return Hard.pd5SetupA();
     case 135:
@@ -265,9 +265,9 @@ public class Easy$frame extends ModuleBody
     case 162:
       return $main.inettimer$Timer();
     case 163:
-      return Hard.clock1$Startup();
+      return Hard.timer$Startup();
     case 164:
-      return Hard.clock1$Startup2();
+      return Hard.timer$Startup2();
     case 166:
       return Hard.web$Initialize();
     case 167:

@@ -1211,25 +1211,25 @@ public class Hard extends Form implements Runnable {
     static final SimpleSymbol PROP_COLUMNS;
     static final SimpleSymbol TABLE_ARRANGEMENT;
     static final SimpleSymbol PADDING_IMAGE;
-    static final IntNum OPTION_LABEL_COLOR;
-    static final IntNum OPTION_LABEL_FONT_SIZE;
-    static final IntNum START_ARRANGEMENT_WIDTH;
-    static final IntNum START_ARRANGEMENT_BACKGROUND;
+    static final IntNum GRADE_LABEL_COLOR;
+    static final IntNum GRADE_LABEL_FONT_SIZE;
+    static final IntNum GAMEOVER_ARRANGEMENT_WIDTH;
+    static final IntNum GAMEOVER_ARRANGEMENT_BACKGROUND;
     static final IntNum COUNT_LABEL_COLOR;
     static final IntNum ANSWERED_LABEL_COLOR;
     static final IntNum LABEL_FONT_SIZE;
     static final SimpleSymbol ANSWERED_LABEL;
-    static final IntNum BUTTON_ARRANGEMENT_WIDTH;
-    static final IntNum BUTTON_ARRANGEMENT_BACKGROUND;
-    static final SimpleSymbol BUTTON_ARRANGEMENT;
+    static final IntNum LABEL_ARRANGEMENT_WIDTH;
+    static final IntNum LABEL_ARRANGEMENT_BACKGROUND;
+    static final SimpleSymbol LABEL_ARRANGEMENT;
     static final IntNum CONTENT_BACKGROUND_COLOR;
     static final SimpleSymbol CONTENT_ARRANGEMENT;
     static final SimpleSymbol PROP_PICTURE;
     static final IntNum SPACER_SIZE;
     static final SimpleSymbol SPACER_IMAGE;
-    static final IntNum QUIZ_LABEL_TEXT_COLOR;
+    static final IntNum TIMER_LABEL_TEXT_COLOR;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT;
-    static final IntNum QUIZ_LABEL_FONT_SIZE;
+    static final IntNum TIMER_LABEL_FONT_SIZE;
     static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol PROP_FONT_BOLD;
     static final IntNum FILL_PARENT_SIZE;
@@ -1244,7 +1244,7 @@ public class Hard extends Form implements Runnable {
     static final SimpleSymbol AD_BANNER;
     static final SimpleSymbol QUIZ_ARRANGEMENT;
     static final SimpleSymbol PROP_VISIBLE;
-    static final SimpleSymbol START_ARRANGEMENT;
+    static final SimpleSymbol GAMEOVER_ARRANGEMENT;
     static final SimpleSymbol PROP_TEXT_COLOR;
     static final PairWithPosition TEXT_EQUAL_ARG_TYPES;
     static final SimpleSymbol MENU_ITEM_NAME;
@@ -1256,13 +1256,13 @@ public class Hard extends Form implements Runnable {
     static final SimpleSymbol ERROR_NUMBER_NAME;
     static final SimpleSymbol QUESTION_COUNT_LABEL;
     static final SimpleSymbol ANSWER_INPUT;
-    static final SimpleSymbol QUIZ_LABEL;
+    static final SimpleSymbol TIMER_LABEL;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final SimpleSymbol QUESTION_PROCEDURE;
     static final SimpleSymbol COUNTER_LABEL;
-    static final SimpleSymbol OPTION_LABEL;
+    static final SimpleSymbol GRADE_LABEL;
     static final SimpleSymbol COUNT_LABEL;
-    static final IntNum QUIZ_LABEL_RESET_COLOR;
+    static final IntNum TIMER_LABEL_RESET_COLOR;
     static final SimpleSymbol PROP_ENABLED;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol ITEM_FLAG_PROPERTY;
@@ -1324,7 +1324,7 @@ public class Hard extends Form implements Runnable {
             // A new empty list replaces the old one rather than clearing it, so answers from the
             // previous quiz are dropped.
             runtime.addGlobalVarToCurrentFormEnvironment(ANSWER_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_COLOR, QUIZ_LABEL_RESET_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_COLOR, TIMER_LABEL_RESET_COLOR, NUMBER_TYPE);
             // This resets to BASE_VALUE coerced to text, not to the "0" literal used when the
             // label is configured.
             runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT, BASE_VALUE, TEXT_TYPE);
@@ -1332,9 +1332,9 @@ public class Hard extends Form implements Runnable {
             // The question procedure runs only after the answer list and counters are reset. It is
             // called with no arguments.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-            // The start panel is hidden and the quiz panel shown, so only one of the two is
+            // The game-over panel is hidden and the question panel shown, so only one of the two is
             // visible after a new quiz begins.
-            runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(QUIZ_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             // The input is re-enabled last. The value of this setter becomes the method's return
             // value.
@@ -1387,22 +1387,22 @@ public class Hard extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BOX_ARRANGEMENT, PROP_WIDTH, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureQuizLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_FONT_SIZE, QUIZ_LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_COLOR, QUIZ_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    static Object configureTimerLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_FONT_SIZE, TIMER_LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_COLOR, TIMER_LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
-     * This is identical to configureQuizLabelFirst. Hard$MenuItemSelected later overrides the text
-     * colour with QUIZ_LABEL_RESET_COLOR.
+     * This is identical to configureTimerLabelFirst. Hard$MenuItemSelected later overrides the text
+     * colour with TIMER_LABEL_RESET_COLOR.
      */
-    static Object configureQuizLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_FONT_SIZE, QUIZ_LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_COLOR, QUIZ_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    static Object configureTimerLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_FONT_SIZE, TIMER_LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_COLOR, TIMER_LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -1423,32 +1423,32 @@ public class Hard extends Form implements Runnable {
 
     /**
      * The content area fills its parent in both directions. This is repeated in
-     * configureTableLabelSecond.
+     * configureContentLayoutSecond.
      */
-    static Object configureTableLabelFirst() throws Throwable {
+    static Object configureContentLayoutFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_BACKGROUND_COLOR, CONTENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_WIDTH, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureTableLabelSecond() throws Throwable {
+    static Object configureContentLayoutSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_BACKGROUND_COLOR, CONTENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, PROP_WIDTH, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object configureButtonLayoutFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTON_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, BUTTON_ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object configureLabelLayoutFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_BACKGROUND_COLOR, LABEL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_WIDTH, LABEL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object configureButtonLayoutSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_BACKGROUND_COLOR, BUTTON_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, PROP_WIDTH, BUTTON_ARRANGEMENT_WIDTH, NUMBER_TYPE);
+    static Object configureLabelLayoutSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_BACKGROUND_COLOR, LABEL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_ARRANGEMENT, PROP_WIDTH, LABEL_ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
     /**
@@ -1516,45 +1516,45 @@ public class Hard extends Form implements Runnable {
     }
 
     /**
-     * The start panel is configured hidden. Clock1$Timer shows it when the quiz ends, and
+     * The game-over panel is configured hidden. Clock1$Timer shows it when the quiz ends, and
      * Hard$MenuItemSelected hides it again when a new quiz starts.
      */
-    static Object configureStartButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_BACKGROUND_COLOR, START_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_WIDTH, START_ARRANGEMENT_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object configureGameOverLayoutFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_BACKGROUND_COLOR, GAMEOVER_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_WIDTH, GAMEOVER_ARRANGEMENT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object configureStartButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_BACKGROUND_COLOR, START_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_WIDTH, START_ARRANGEMENT_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object configureGameOverLayoutSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, HORIZONTAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_ALIGN_VERTICAL, VERTICAL_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_BACKGROUND_COLOR, GAMEOVER_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_HEIGHT, FILL_PARENT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_WIDTH, GAMEOVER_ARRANGEMENT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * The option label starts with the text "A". Its size and colour constants are separate from
+     * The grade label starts with the text "A". Its size and colour constants are separate from
      * the other labels' LABEL_FONT_SIZE.
      */
-    static Object configureOptionButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_FONT_SIZE, OPTION_LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT, "A", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT_COLOR, OPTION_LABEL_COLOR, NUMBER_TYPE);
+    static Object configureGradeLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_FONT_SIZE, GRADE_LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT, "A", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT_COLOR, GRADE_LABEL_COLOR, NUMBER_TYPE);
     }
 
-    static Object configureOptionButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_FONT_SIZE, OPTION_LABEL_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT, "A", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPTION_LABEL, PROP_TEXT_COLOR, OPTION_LABEL_COLOR, NUMBER_TYPE);
+    static Object configureGradeLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_FONT_SIZE, GRADE_LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT, "A", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GRADE_LABEL, PROP_TEXT_COLOR, GRADE_LABEL_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -1647,8 +1647,8 @@ public class Hard extends Form implements Runnable {
   static final IntNum buttonABackgroundColor;
   static final SimpleSymbol tableArrangement2Symbol;
   static final SimpleSymbol pd5Symbol;
-  static final IntNum xButtonTextColor;
-  static final IntNum xButtonFontSize;
+  static final IntNum mathLabelTextColor;
+  static final IntNum mathLabelFontSize;
   static final SimpleSymbol pd4Symbol;
   static final IntNum blackboardWidth;
   static final IntNum blackboardBackgroundColor;
@@ -1678,7 +1678,7 @@ public class Hard extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol answerProcedure;
   static final SimpleSymbol tryAgainProcedure;
-  static final SimpleSymbol xButtonSymbol;
+  static final SimpleSymbol mathLabelSymbol;
   static final IntNum numThree;
   static final IntNum numTwo;
   static final IntNum numFour;
@@ -1755,7 +1755,7 @@ public class Hard extends Form implements Runnable {
   static Object blackboardSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(blackboardSymbol, alignHorizontalProperty, numThree, numberType);
     runtime.setAndCoerceProperty$Ex(blackboardSymbol, backgroundColorProperty, blackboardBackgroundColor, numberType);
-    // sharedSize also sets the heights of pd4 and pd5 and the width of xButton. Changing it here
+    // sharedSize also sets the heights of pd4 and pd5 and the width of lbl_math. Changing it here
     // moves all of them.
     runtime.setAndCoerceProperty$Ex(blackboardSymbol, heightProperty, sharedSize, numberType);
     runtime.setAndCoerceProperty$Ex(blackboardSymbol, widthProperty, blackboardWidth, numberType);
@@ -1788,23 +1788,23 @@ public class Hard extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pd4Symbol, pictureProperty, "20x20-00000000.png", textType);
   }
 
-  static Object xButtonSetupA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, fontSizeProperty, xButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, widthProperty, sharedSize, numberType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, textProperty, "X", textType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, textAlignmentProperty, numOne, numberType);
-    return runtime.setAndCoerceProperty$Ex(xButtonSymbol, textColorProperty, xButtonTextColor, numberType);
+  static Object mathLabelSetupA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, fontSizeProperty, mathLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, widthProperty, sharedSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textProperty, "X", textType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textAlignmentProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textColorProperty, mathLabelTextColor, numberType);
   }
 
   /**
-   * Copy of xButtonSetupA. Any change must go into both.
+   * Copy of mathLabelSetupA. Any change must go into both.
    */
-  static Object xButtonSetupB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, fontSizeProperty, xButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, widthProperty, sharedSize, numberType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, textProperty, "X", textType);
-    runtime.setAndCoerceProperty$Ex(xButtonSymbol, textAlignmentProperty, numOne, numberType);
-    return runtime.setAndCoerceProperty$Ex(xButtonSymbol, textColorProperty, xButtonTextColor, numberType);
+  static Object mathLabelSetupB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, fontSizeProperty, mathLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, widthProperty, sharedSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textProperty, "X", textType);
+    runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textAlignmentProperty, numOne, numberType);
+    return runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textColorProperty, mathLabelTextColor, numberType);
   }
 
   static Object pd5SetupA() throws Throwable {
@@ -2141,12 +2141,12 @@ public class Hard extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INET_CHECK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object clock1$Startup() throws Throwable {
+    static Object timer$Startup() throws Throwable {
         // This only turns TIMER_COMPONENT's option off. Its enabled flag is left unchanged here.
         return runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_OPTION_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object clock1$Startup2() throws Throwable {
+    static Object timer$Startup2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(TIMER_COMPONENT, TIMER_OPTION_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -3020,7 +3020,7 @@ public class Hard extends Form implements Runnable {
     TABLE_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
     PADDING_IMAGE = (SimpleSymbol) new SimpleSymbol("pd2").readResolve();
     ANSWERED_LABEL = (SimpleSymbol) new SimpleSymbol("lbl_score").readResolve();
-    BUTTON_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("CONTAINER_LABEL").readResolve();
+    LABEL_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("CONTAINER_LABEL").readResolve();
     CONTENT_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("play").readResolve();
     PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     SPACER_IMAGE = (SimpleSymbol) new SimpleSymbol("pd").readResolve();
@@ -3036,7 +3036,7 @@ public class Hard extends Form implements Runnable {
     AD_BANNER = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
     QUIZ_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("CONTAINER_QUESTION").readResolve();
     PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    START_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("CONTAINER_GAMEOVER").readResolve();
+    GAMEOVER_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("CONTAINER_GAMEOVER").readResolve();
     PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     MENU_ITEM_NAME = (SimpleSymbol) new SimpleSymbol("$menuItem").readResolve();
     SHOW_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
@@ -3044,11 +3044,11 @@ public class Hard extends Form implements Runnable {
     ERROR_NUMBER_NAME = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
     QUESTION_COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("lbl_question").readResolve();
     ANSWER_INPUT = (SimpleSymbol) new SimpleSymbol("menubtn").readResolve();
-    QUIZ_LABEL = (SimpleSymbol) new SimpleSymbol("lbltimer").readResolve();
+    TIMER_LABEL = (SimpleSymbol) new SimpleSymbol("lbltimer").readResolve();
     PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     QUESTION_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
     COUNTER_LABEL = (SimpleSymbol) new SimpleSymbol("int_question").readResolve();
-    OPTION_LABEL = (SimpleSymbol) new SimpleSymbol("lbl_grade").readResolve();
+    GRADE_LABEL = (SimpleSymbol) new SimpleSymbol("lbl_grade").readResolve();
     COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("int_score").readResolve();
     PROP_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
     ITEM_FLAG_PROPERTY = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -3061,24 +3061,24 @@ public class Hard extends Form implements Runnable {
     MENU_BUTTON_WIDTH = IntNum.make(60);
     MENU_BUTTON_HEIGHT = IntNum.make(60);
     MENU_BUTTON_BACKGROUND = IntNum.make(0);
-    OPTION_LABEL_COLOR = IntNum.make(-1);
-    OPTION_LABEL_FONT_SIZE = IntNum.make(60);
-    START_ARRANGEMENT_WIDTH = IntNum.make(-2);
-    START_ARRANGEMENT_BACKGROUND = IntNum.make(0);
+    GRADE_LABEL_COLOR = IntNum.make(-1);
+    GRADE_LABEL_FONT_SIZE = IntNum.make(60);
+    GAMEOVER_ARRANGEMENT_WIDTH = IntNum.make(-2);
+    GAMEOVER_ARRANGEMENT_BACKGROUND = IntNum.make(0);
     COUNT_LABEL_COLOR = IntNum.make(-1);
     ANSWERED_LABEL_COLOR = IntNum.make(-1);
     LABEL_FONT_SIZE = IntNum.make(18);
-    BUTTON_ARRANGEMENT_WIDTH = IntNum.make(-2);
-    BUTTON_ARRANGEMENT_BACKGROUND = IntNum.make(0);
+    LABEL_ARRANGEMENT_WIDTH = IntNum.make(-2);
+    LABEL_ARRANGEMENT_BACKGROUND = IntNum.make(0);
     CONTENT_BACKGROUND_COLOR = IntNum.make(0);
     SPACER_SIZE = IntNum.make(20);
-    QUIZ_LABEL_TEXT_COLOR = IntNum.make(-1);
-    QUIZ_LABEL_FONT_SIZE = IntNum.make(24);
+    TIMER_LABEL_TEXT_COLOR = IntNum.make(-1);
+    TIMER_LABEL_FONT_SIZE = IntNum.make(24);
     FILL_PARENT_SIZE = IntNum.make(-2);
     BOX_HEIGHT = IntNum.make(50);
     BOX_BACKGROUND_COLOR = IntNum.make(0);
     CONNECTION_ERROR_NUMBER = IntNum.make(1101);
-    QUIZ_LABEL_RESET_COLOR = IntNum.make(-1);
+    TIMER_LABEL_RESET_COLOR = IntNum.make(-1);
     HORIZONTAL_ALIGNMENT_VALUE = IntNum.make(3);
     VERTICAL_ALIGNMENT_VALUE = IntNum.make(2);
     TEXT_ALIGNMENT_VALUE = IntNum.make(1);
@@ -3110,7 +3110,7 @@ public class Hard extends Form implements Runnable {
     alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     answerProcedure = (SimpleSymbol) new SimpleSymbol("p$answer").readResolve();
     tryAgainProcedure = (SimpleSymbol) new SimpleSymbol("p$tryAgain").readResolve();
-    xButtonSymbol = (SimpleSymbol) new SimpleSymbol("lbl_math").readResolve();
+    mathLabelSymbol = (SimpleSymbol) new SimpleSymbol("lbl_math").readResolve();
     buttonDSymbol = (SimpleSymbol) new SimpleSymbol("D").readResolve();
     buttonCSymbol = (SimpleSymbol) new SimpleSymbol("C").readResolve();
     buttonBSymbol = (SimpleSymbol) new SimpleSymbol("B").readResolve();
@@ -3128,8 +3128,8 @@ public class Hard extends Form implements Runnable {
     buttonAWidth = IntNum.make(150);
     pickButtonHeight = IntNum.make(80);
     buttonABackgroundColor = IntNum.make(0);
-    xButtonTextColor = IntNum.make(-1);
-    xButtonFontSize = IntNum.make(40);
+    mathLabelTextColor = IntNum.make(-1);
+    mathLabelFontSize = IntNum.make(40);
     blackboardWidth = IntNum.make(-2);
     blackboardBackgroundColor = IntNum.make(0);
     tryagainTextColor = IntNum.make(-16777216);
@@ -3312,7 +3312,7 @@ public class Hard extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(answerVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($first, $second), QUESTION_ARG_TYPES, "*"));
       $sign = " \u00d7 ";
     }
-    return runtime.setAndCoerceProperty$Ex(xButtonSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($first, $sign, $second), JOIN_ARG_TYPES, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($first, $sign, $second), JOIN_ARG_TYPES, "join"), textType);
   }
 
   static Procedure lambda16() {
@@ -3334,7 +3334,7 @@ public class Hard extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(answerVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($first, $second), QUESTION_ARG_TYPES, "*"));
       $sign = " \u00d7 ";
     }
-    return runtime.setAndCoerceProperty$Ex(xButtonSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($first, $sign, $second), JOIN_ARG_TYPES, "join"), textType);
+    return runtime.setAndCoerceProperty$Ex(mathLabelSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($first, $sign, $second), JOIN_ARG_TYPES, "join"), textType);
   }
 
   static Object lambda18() {
@@ -3480,9 +3480,9 @@ public class Hard extends Form implements Runnable {
       addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, BOX_ARRANGEMENT, lambda$Fn76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BOX_ARRANGEMENT, LABEL_TYPE, QUIZ_LABEL, lambda$Fn77);
+      runtime.addComponentWithinRepl(BOX_ARRANGEMENT, LABEL_TYPE, TIMER_LABEL, lambda$Fn77);
     } else {
-      addToComponents(BOX_ARRANGEMENT, LABEL_TYPE, QUIZ_LABEL, lambda$Fn78);
+      addToComponents(BOX_ARRANGEMENT, LABEL_TYPE, TIMER_LABEL, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(BOX_ARRANGEMENT, IMAGE_TYPE, SPACER_IMAGE, lambda$Fn79);
@@ -3495,49 +3495,49 @@ public class Hard extends Form implements Runnable {
       addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CONTENT_ARRANGEMENT, lambda$Fn82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, BUTTON_ARRANGEMENT, lambda$Fn83);
+      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, LABEL_ARRANGEMENT, lambda$Fn83);
     } else {
-      addToComponents(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, BUTTON_ARRANGEMENT, lambda$Fn84);
+      addToComponents(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, LABEL_ARRANGEMENT, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn85);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn85);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn86);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn87);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn87);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn88);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn88);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn89);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn89);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn90);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn91);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn91);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn92);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn92);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, START_ARRANGEMENT, lambda$Fn93);
+      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, GAMEOVER_ARRANGEMENT, lambda$Fn93);
     } else {
-      addToComponents(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, START_ARRANGEMENT, lambda$Fn94);
+      addToComponents(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, GAMEOVER_ARRANGEMENT, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, LABEL_TYPE, OPTION_LABEL, lambda$Fn95);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, LABEL_TYPE, GRADE_LABEL, lambda$Fn95);
     } else {
-      addToComponents(START_ARRANGEMENT, LABEL_TYPE, OPTION_LABEL, lambda$Fn96);
+      addToComponents(GAMEOVER_ARRANGEMENT, LABEL_TYPE, GRADE_LABEL, lambda$Fn96);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn97);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn97);
     } else {
-      addToComponents(START_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn98);
+      addToComponents(GAMEOVER_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn98);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn99);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn99);
     } else {
-      addToComponents(START_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn100);
+      addToComponents(GAMEOVER_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn100);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(TABLE_ARRANGEMENT, BUTTON_TYPE, MENU_BUTTON, lambda$Fn101);
@@ -3569,9 +3569,9 @@ public class Hard extends Form implements Runnable {
       addToComponents(blackboardSymbol, IMAGE_TYPE, pd4Symbol, lambda$Fn110);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(blackboardSymbol, LABEL_TYPE, xButtonSymbol, lambda$Fn111);
+      runtime.addComponentWithinRepl(blackboardSymbol, LABEL_TYPE, mathLabelSymbol, lambda$Fn111);
     } else {
-      addToComponents(blackboardSymbol, LABEL_TYPE, xButtonSymbol, lambda$Fn112);
+      addToComponents(blackboardSymbol, LABEL_TYPE, mathLabelSymbol, lambda$Fn112);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(blackboardSymbol, IMAGE_TYPE, pd5Symbol, lambda$Fn113);

@@ -185,10 +185,10 @@ public class Medium$frame extends ModuleBody {
                 result = Hard.configureBoxLayoutSecond();
                 break;
             case 96:
-                result = Hard.configureQuizLabelFirst();
+                result = Hard.configureTimerLabelFirst();
                 break;
             case 97:
-                result = Hard.configureQuizLabelSecond();
+                result = Hard.configureTimerLabelSecond();
                 break;
             case 98:
                 result = Hard.configureImageWidgetFirst();
@@ -197,16 +197,16 @@ public class Medium$frame extends ModuleBody {
                 result = Hard.configureImageWidgetSecond();
                 break;
             case 100:
-                result = Hard.configureTableLabelFirst();
+                result = Hard.configureContentLayoutFirst();
                 break;
             case 101:
-                result = Hard.configureTableLabelSecond();
+                result = Hard.configureContentLayoutSecond();
                 break;
             case 102:
-                result = Hard.configureButtonLayoutFirst();
+                result = Hard.configureLabelLayoutFirst();
                 break;
             case 103:
-                result = Hard.configureButtonLayoutSecond();
+                result = Hard.configureLabelLayoutSecond();
                 break;
             case 104:
                 result = Hard.configureAnsweredLabelFirst();
@@ -233,16 +233,16 @@ public class Medium$frame extends ModuleBody {
                 result = Hard.configureQuestionCountLabelSecond();
                 break;
             case 112:
-                result = Hard.configureStartButtonFirst();
+                result = Hard.configureGameOverLayoutFirst();
                 break;
             case 113:
-                result = Hard.configureStartButtonSecond();
+                result = Hard.configureGameOverLayoutSecond();
                 break;
             case 114:
-                result = Hard.configureOptionButtonFirst();
+                result = Hard.configureGradeLabelFirst();
                 break;
             case 115:
-                result = Hard.configureOptionButtonSecond();
+                result = Hard.configureGradeLabelSecond();
                 break;
             case 116:
                 result = Hard.configurePd2ImageFirst();
@@ -293,10 +293,10 @@ public class Medium$frame extends ModuleBody {
                 result = Hard.pd4SetupB();
                 break;
             case 132:
-                result = Hard.xButtonSetupA();
+                result = Hard.mathLabelSetupA();
                 break;
             case 133:
-                result = Hard.xButtonSetupB();
+                result = Hard.mathLabelSetupB();
                 break;
             case 134:
                 result = Hard.pd5SetupA();
@@ -386,10 +386,10 @@ public class Medium$frame extends ModuleBody {
                 result = this.$main.inettimer$Timer();
                 break;
             case 163:
-                result = Hard.clock1$Startup();
+                result = Hard.timer$Startup();
                 break;
             case 164:
-                result = Hard.clock1$Startup2();
+                result = Hard.timer$Startup2();
                 break;
             case 165:
                 result = this.$main.TIMER$Timer();

@@ -634,11 +634,11 @@ public class Medium extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "New Quiz"), TEXT_EQUAL_ARG_TYPES, "text=") != Boolean.FALSE) {
       runtime.yailForEach(itemProcedure, runtime.lookupGlobalVarInCurrentFormEnvironment(COMPONENT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(ANSWER_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.setAndCoerceProperty$Ex(QUIZ_LABEL, PROP_TEXT_COLOR, QUIZ_LABEL_RESET_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TIMER_LABEL, PROP_TEXT_COLOR, TIMER_LABEL_RESET_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(COUNT_LABEL, PROP_TEXT, BASE_VALUE, TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(COUNTER_LABEL, PROP_TEXT, BASE_VALUE, TEXT_TYPE);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(START_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(QUIZ_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(ANSWER_INPUT, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -1036,9 +1036,9 @@ public class Medium extends Form implements Runnable {
       addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, BOX_ARRANGEMENT, lambda$Fn76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BOX_ARRANGEMENT, LABEL_TYPE, QUIZ_LABEL, lambda$Fn77);
+      runtime.addComponentWithinRepl(BOX_ARRANGEMENT, LABEL_TYPE, TIMER_LABEL, lambda$Fn77);
     } else {
-      addToComponents(BOX_ARRANGEMENT, LABEL_TYPE, QUIZ_LABEL, lambda$Fn78);
+      addToComponents(BOX_ARRANGEMENT, LABEL_TYPE, TIMER_LABEL, lambda$Fn78);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(BOX_ARRANGEMENT, IMAGE_TYPE, SPACER_IMAGE, lambda$Fn79);
@@ -1051,49 +1051,49 @@ public class Medium extends Form implements Runnable {
       addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, CONTENT_ARRANGEMENT, lambda$Fn82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, BUTTON_ARRANGEMENT, lambda$Fn83);
+      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, LABEL_ARRANGEMENT, lambda$Fn83);
     } else {
-      addToComponents(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, BUTTON_ARRANGEMENT, lambda$Fn84);
+      addToComponents(CONTENT_ARRANGEMENT, HORIZONTAL_ARRANGEMENT_TYPE, LABEL_ARRANGEMENT, lambda$Fn84);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn85);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn85);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn86);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, ANSWERED_LABEL, lambda$Fn86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn87);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn87);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn88);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, COUNT_LABEL, lambda$Fn88);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn89);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn89);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn90);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, COUNTER_LABEL, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(BUTTON_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn91);
+      runtime.addComponentWithinRepl(LABEL_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn91);
     } else {
-      addToComponents(BUTTON_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn92);
+      addToComponents(LABEL_ARRANGEMENT, LABEL_TYPE, QUESTION_COUNT_LABEL, lambda$Fn92);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, START_ARRANGEMENT, lambda$Fn93);
+      runtime.addComponentWithinRepl(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, GAMEOVER_ARRANGEMENT, lambda$Fn93);
     } else {
-      addToComponents(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, START_ARRANGEMENT, lambda$Fn94);
+      addToComponents(CONTENT_ARRANGEMENT, VERTICAL_ARRANGEMENT_TYPE, GAMEOVER_ARRANGEMENT, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, LABEL_TYPE, OPTION_LABEL, lambda$Fn95);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, LABEL_TYPE, GRADE_LABEL, lambda$Fn95);
     } else {
-      addToComponents(START_ARRANGEMENT, LABEL_TYPE, OPTION_LABEL, lambda$Fn96);
+      addToComponents(GAMEOVER_ARRANGEMENT, LABEL_TYPE, GRADE_LABEL, lambda$Fn96);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn97);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn97);
     } else {
-      addToComponents(START_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn98);
+      addToComponents(GAMEOVER_ARRANGEMENT, IMAGE_TYPE, PADDING_IMAGE, lambda$Fn98);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(START_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn99);
+      runtime.addComponentWithinRepl(GAMEOVER_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn99);
     } else {
-      addToComponents(START_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn100);
+      addToComponents(GAMEOVER_ARRANGEMENT, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT, lambda$Fn100);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(TABLE_ARRANGEMENT, BUTTON_TYPE, MENU_BUTTON, lambda$Fn101);
@@ -1125,9 +1125,9 @@ public class Medium extends Form implements Runnable {
       addToComponents(blackboardSymbol, IMAGE_TYPE, pd4Symbol, lambda$Fn110);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(blackboardSymbol, LABEL_TYPE, xButtonSymbol, lambda$Fn111);
+      runtime.addComponentWithinRepl(blackboardSymbol, LABEL_TYPE, mathLabelSymbol, lambda$Fn111);
     } else {
-      addToComponents(blackboardSymbol, LABEL_TYPE, xButtonSymbol, lambda$Fn112);
+      addToComponents(blackboardSymbol, LABEL_TYPE, mathLabelSymbol, lambda$Fn112);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addComponentWithinRepl(blackboardSymbol, IMAGE_TYPE, pd5Symbol, lambda$Fn113);
