@@ -640,7 +640,7 @@ public class Easy extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(GAMEOVER_ARRANGEMENT, PROP_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(QUIZ_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ANSWER_INPUT, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
     return Values.empty;
   }
@@ -689,7 +689,7 @@ public class Easy extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(TICK_COUNTER, COUNT_BASE);
       runtime.setAndCoerceProperty$Ex(SHOWN_ON_END, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(HIDDEN_ON_END, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, LABEL_NUMBER_PROPERTY, ENDED_NUMBER_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, TEXT_COLOR_PROPERTY, ENDED_TEXT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, TEXT_PROPERTY, "QUIZ ENDED!", TEXT_TYPE);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(END_QUIZ_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -722,7 +722,7 @@ public class Easy extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    return runtime.callComponentMethod(WEB_RESULT_TARGET, WEB_RESULT_METHOD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(BANNER, BANNER_METHOD, LList.Empty, LList.Empty);
   }
 
   public void androidLogForm(Object message) {
@@ -831,7 +831,7 @@ public class Easy extends Form implements Runnable {
         }
       }
       try {
-        addToGlobalVars(INITIAL_GLOBAL_VAR, initialGlobalVarThunk);
+        addToGlobalVars(DEBUG_FORM_VAR, initialGlobalVarThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           try {

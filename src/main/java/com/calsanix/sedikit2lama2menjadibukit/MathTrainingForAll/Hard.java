@@ -1255,7 +1255,6 @@ public class Hard extends Form implements Runnable {
     static final IntNum CONNECTION_ERROR_NUMBER;
     static final SimpleSymbol ERROR_NUMBER_NAME;
     static final SimpleSymbol QUESTION_COUNT_LABEL;
-    static final SimpleSymbol ANSWER_INPUT;
     static final SimpleSymbol TIMER_LABEL;
     static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
     static final SimpleSymbol QUESTION_PROCEDURE;
@@ -1338,7 +1337,7 @@ public class Hard extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(QUIZ_ARRANGEMENT, PROP_VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             // The input is re-enabled last. The value of this setter becomes the method's return
             // value.
-            return runtime.setAndCoerceProperty$Ex(ANSWER_INPUT, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, PROP_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         }
         return Values.empty;
     }
@@ -2012,7 +2011,6 @@ public class Hard extends Form implements Runnable {
 
     public static Hard Hard;
     static ModuleMethod initialGlobalVarThunk = null;
-    static final SimpleSymbol WEB_RESULT_METHOD;
     static final SimpleSymbol URL_PROPERTY;
     static final PairWithPosition SUBTRACT_ARG_TYPES;
     static final IntNum INETTIMER_INTERVAL;
@@ -2035,13 +2033,12 @@ public class Hard extends Form implements Runnable {
     static final SimpleSymbol HIDDEN_ON_END;
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol SHOWN_ON_END;
-    static final SimpleSymbol LABEL_NUMBER_PROPERTY;
-    static final SimpleSymbol WEB_RESULT_TARGET;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final SimpleSymbol TIMER_OPTION_PROPERTY;
     static final SimpleSymbol TIMER_COMPONENT;
     static final SimpleSymbol COUNTDOWN_LABEL;
     static final SimpleSymbol END_QUIZ_PROCEDURE;
-    static final IntNum ENDED_NUMBER_VALUE;
+    static final IntNum ENDED_TEXT_COLOR;
     static final SimpleSymbol TIMER_ENABLED_PROPERTY;
     static final SimpleSymbol CLOCK1;
     static final SimpleSymbol TIME_UP_PROCEDURE;
@@ -2051,7 +2048,7 @@ public class Hard extends Form implements Runnable {
     static final IntNum STEP;
     static final SimpleSymbol TICK_COUNTER;
     static final IntNum COUNT_BASE;
-    static final SimpleSymbol INITIAL_GLOBAL_VAR;
+    static final SimpleSymbol DEBUG_FORM_VAR;
     static final SimpleSymbol MESSAGE_PART;
     static final SimpleSymbol FORM_SYMBOL;
 
@@ -2103,7 +2100,7 @@ public class Hard extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(TICK_COUNTER, COUNT_BASE);
             runtime.setAndCoerceProperty$Ex(SHOWN_ON_END, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HIDDEN_ON_END, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, LABEL_NUMBER_PROPERTY, ENDED_NUMBER_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, TEXT_COLOR_PROPERTY, ENDED_TEXT_COLOR, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(COUNTDOWN_LABEL, TEXT_PROPERTY, "QUIZ ENDED!", TEXT_TYPE);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(END_QUIZ_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -2180,7 +2177,7 @@ public class Hard extends Form implements Runnable {
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         // The response arguments are sanitized, but the call below passes none of them on.
-        return runtime.callComponentMethod(WEB_RESULT_TARGET, WEB_RESULT_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(BANNER, BANNER_METHOD, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
@@ -2306,9 +2303,9 @@ public class Hard extends Form implements Runnable {
                 }
             }
             try {
-                addToGlobalVars(INITIAL_GLOBAL_VAR, initialGlobalVarThunk);
+                addToGlobalVars(DEBUG_FORM_VAR, initialGlobalVarThunk);
                 // addToGlobalVars prepends, so reversing restores definition order.
-                // INITIAL_GLOBAL_VAR was added last and is therefore created last.
+                // DEBUG_FORM_VAR was added last and is therefore created last.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     try {
@@ -3043,7 +3040,6 @@ public class Hard extends Form implements Runnable {
     NOTIFIER = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
     ERROR_NUMBER_NAME = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
     QUESTION_COUNT_LABEL = (SimpleSymbol) new SimpleSymbol("lbl_question").readResolve();
-    ANSWER_INPUT = (SimpleSymbol) new SimpleSymbol("menubtn").readResolve();
     TIMER_LABEL = (SimpleSymbol) new SimpleSymbol("lbltimer").readResolve();
     PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     QUESTION_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$nextQuestion").readResolve();
@@ -3145,7 +3141,6 @@ public class Hard extends Form implements Runnable {
     numFour = IntNum.make(4);
     numOne = IntNum.make(1);
     numZero = IntNum.make(0);
-    WEB_RESULT_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
     URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
     INETTIMER = (SimpleSymbol) new SimpleSymbol("inettimer").readResolve();
     BANNER_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -3162,8 +3157,7 @@ public class Hard extends Form implements Runnable {
     HIDDEN_ON_END = (SimpleSymbol) new SimpleSymbol("CONTAINER_QUESTION").readResolve();
     VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     SHOWN_ON_END = (SimpleSymbol) new SimpleSymbol("CONTAINER_GAMEOVER").readResolve();
-    LABEL_NUMBER_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    WEB_RESULT_TARGET = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+    TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     TIMER_OPTION_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
     TIMER_COMPONENT = (SimpleSymbol) new SimpleSymbol("TIMER").readResolve();
     COUNTDOWN_LABEL = (SimpleSymbol) new SimpleSymbol("lbltimer").readResolve();
@@ -3175,13 +3169,13 @@ public class Hard extends Form implements Runnable {
     INET_CHECK_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$inetCheck").readResolve();
     TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     TICK_COUNTER = (SimpleSymbol) new SimpleSymbol("g$ticks").readResolve();
-    INITIAL_GLOBAL_VAR = (SimpleSymbol) new SimpleSymbol("*debug-form*").readResolve();
+    DEBUG_FORM_VAR = (SimpleSymbol) new SimpleSymbol("*debug-form*").readResolve();
     MESSAGE_PART = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("Hard").readResolve();
     INETTIMER_INTERVAL = IntNum.make(10000);
     BANNERTIMER_INTERVAL = IntNum.make(60000);
     ICON_SIZE = IntNum.make(20);
-    ENDED_NUMBER_VALUE = IntNum.make(-65536);
+    ENDED_TEXT_COLOR = IntNum.make(-65536);
     STEP = IntNum.make(1);
     COUNT_BASE = IntNum.make(0);
     SUBTRACT_ARG_TYPES = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime7876472354272313732.scm", 8253452), "/tmp/runtime7876472354272313732.scm", 8282124);

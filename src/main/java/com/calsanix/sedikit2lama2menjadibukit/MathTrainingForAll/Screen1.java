@@ -404,7 +404,7 @@ public class Screen1 extends Form implements Runnable {
         }
       }
       try {
-        addToGlobalVars(INITIAL_GLOBAL_VAR, initialGlobalVarThunk);
+        addToGlobalVars(DEBUG_FORM_VAR, initialGlobalVarThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           try {
