@@ -179,7 +179,7 @@ public class Hard extends Form implements Runnable {
   static final PairWithPosition addSite;
   static final PairWithPosition multiplySite;
   static final SimpleSymbol randomName;
-  static final SimpleSymbol resultName;
+  static final SimpleSymbol newWrongOptionName;
   static final IntNum defaultOperator;
   static final PairWithPosition equalOperatorSite;
   static final PairWithPosition addToListSite;
@@ -190,23 +190,23 @@ public class Hard extends Form implements Runnable {
   static final PairWithPosition randomValueSite;
   static final PairWithPosition randomIndexSiteInit;
   static final PairWithPosition lengthSiteInit;
-  static final SimpleSymbol typeSymbol;
+  static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol enabledPropertyName;
   static final SimpleSymbol buttonTypeName;
-  static final SimpleSymbol unboundName;
+  static final SimpleSymbol itemVariableName;
   static final SimpleSymbol answersName;
   static final SimpleSymbol itemPropertyName;
   static final IntNum operatorMax;
-  static final SimpleSymbol countName;
+  static final SimpleSymbol answerName;
   static final SimpleSymbol operatorName;
   static final IntNum lowIndex;
-  static final SimpleSymbol maxIndexName;
-  static final SimpleSymbol listName;
+  static final SimpleSymbol rangeName;
+  static final SimpleSymbol buttonsName;
 
   public static Object setPropertyFromValue(Object item) throws Throwable {
     // A Package value marks the variable as unbound, so a runtime error is raised instead of
-    // storing it. Any other value is coerced to typeSymbol before it is set.
-    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : item, buttonTypeName, enabledPropertyName, Boolean.FALSE, typeSymbol);
+    // storing it. Any other value is coerced to booleanSymbol before it is set.
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, buttonTypeName, enabledPropertyName, Boolean.FALSE, booleanSymbol);
   }
 
   // Fills the answer buttons: one randomly chosen button gets the correct value, the others get offset values.
@@ -226,9 +226,8 @@ public class Hard extends Form implements Runnable {
         Object operator;
         Object[] valueRangeArgs = new Object[2];
         valueRangeArgs[0] = lowIndex;
-        // Draws a fresh value on every iteration, between lowIndex and the current global at
-        // maxIndexName.
-        valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(maxIndexName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // Draws a fresh value on every iteration, between lowIndex and the current range global.
+        valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(rangeName, runtime.$Stthe$Mnnull$Mnvalue$St);
         rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])valueRangeArgs, 0), randomValueSite, "random integer");
         Object[] operatorRangeArgs = new Object[2];
         operatorRangeArgs[0] = lowIndex;
@@ -239,12 +238,12 @@ public class Hard extends Form implements Runnable {
         // instead of being used.
         compareArgs[0] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         compareArgs[1] = this.correctButtonIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(correctIndexName), " is not bound in the current context"), "Unbound Variable") : this.correctButtonIndex;
-        // Only the iteration whose index equals correctButtonIndex appends the global count to
+        // Only the iteration whose index equals correctButtonIndex appends the answer global to
         // answers unchanged.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList((Object[])compareArgs, 0), equalIndexSite, "=") != Boolean.FALSE) {
           Object[] addArgs = new Object[2];
           addArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
-          addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(countName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Appends to the end, so position i lines up only if answers already holds i - 1
           // entries.
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList((Object[])addArgs, 0), addToListSite, "add items to list");
@@ -255,17 +254,17 @@ public class Hard extends Form implements Runnable {
             operator = defaultOperator;
           }
           Procedure applyToArgs = Scheme.applyToArgs;
-          Object resultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(resultName, runtime.$Stthe$Mnnull$Mnvalue$St);
-          // Offsets count by operator * rand. For example, count 10, operator 2 and rand 3 give
-          // 16.
-          Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator, rand instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(randomName), " is not bound in the current context"), "Unbound Variable") : rand), multiplySite, "*")), addSite, "+");
+          Object resultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(newWrongOptionName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          // Offsets the answer by operator * rand. For example, answer 10, operator 2 and rand 3
+          // give 16.
+          Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator, rand instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(randomName), " is not bound in the current context"), "Unbound Variable") : rand), multiplySite, "*")), addSite, "+");
           // Receives the substituted operator, the same one used in the product above.
           applyToArgs.apply3(resultProcedure, sum, operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator);
         }
         Object[] buttonArgs = new Object[2];
-        buttonArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        buttonArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         buttonArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
-        // Button i and answer i share the same index, so listName and answers must both have at
+        // Button i and answer i share the same index, so buttonsName and answers must both have at
         // least i items here.
         Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])buttonArgs, 0), selectItemSite, "select list item");
         Object[] answerArgs = new Object[2];
@@ -301,11 +300,11 @@ public class Hard extends Form implements Runnable {
     rangeArgs[0] = lowIndex;
     // Picks the correct slot with the same bounds as the loop below, so for a non-empty list it
     // lands on an index the loop visits.
-    rangeArgs[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSiteInit, "length of list");
+    rangeArgs[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSiteInit, "length of list");
     frame.correctButtonIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(rangeArgs, 0), randomIndexSiteInit, "random integer");
     // Rereads the list length as the upper bound and steps by lowIndex. An empty list gives zero
     // iterations, so no button is filled.
-    return runtime.yailForRange(frame.loopProcedure1, lowIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)), rangeLengthSite, "length of list"), lowIndex);
+    return runtime.yailForRange(frame.loopProcedure1, lowIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St)), rangeLengthSite, "length of list"), lowIndex);
   }
 
   /**
@@ -331,7 +330,7 @@ public class Hard extends Form implements Runnable {
         Object operator;
         Object[] valueRangeArgs = new Object[2];
         valueRangeArgs[0] = lowIndex;
-        valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(maxIndexName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(rangeName, runtime.$Stthe$Mnnull$Mnvalue$St);
         rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])valueRangeArgs, 0), randomValueSite2, "random integer");
         Object[] operatorRangeArgs = new Object[2];
         operatorRangeArgs[0] = lowIndex;
@@ -340,11 +339,11 @@ public class Hard extends Form implements Runnable {
         Object[] compareArgs = new Object[2];
         compareArgs[0] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         compareArgs[1] = this.correctButtonIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(correctIndexName), " is not bound in the current context"), "Unbound Variable") : this.correctButtonIndex;
-        // Only the matching index appends the unchanged count to answers.
+        // Only the matching index appends the unchanged answer to answers.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList((Object[])compareArgs, 0), equalIndexSite2, "=") != Boolean.FALSE) {
           Object[] addArgs = new Object[2];
           addArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
-          addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(countName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Lands at position i only if answers already holds i - 1 entries.
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList((Object[])addArgs, 0), addToListSite2, "add items to list");
         } else {
@@ -354,15 +353,15 @@ public class Hard extends Form implements Runnable {
             operator = defaultOperator;
           }
           Procedure applyToArgs = Scheme.applyToArgs;
-          Object resultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(resultName, runtime.$Stthe$Mnnull$Mnvalue$St);
-          // For example, count 10, operator 2 and rand 3 give 16.
-          Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator, rand instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(randomName), " is not bound in the current context"), "Unbound Variable") : rand), multiplySite2, "*")), addSite2, "+");
+          Object resultProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(newWrongOptionName, runtime.$Stthe$Mnnull$Mnvalue$St);
+          // For example, answer 10, operator 2 and rand 3 give 16.
+          Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator, rand instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(randomName), " is not bound in the current context"), "Unbound Variable") : rand), multiplySite2, "*")), addSite2, "+");
           applyToArgs.apply3(resultProcedure, sum, operator instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(operatorName), " is not bound in the current context"), "Unbound Variable") : operator);
         }
         Object[] buttonArgs = new Object[2];
-        buttonArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        buttonArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         buttonArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
-        // Requires listName and answers to each have an item at index i.
+        // Requires buttonsName and answers to each have an item at index i.
         Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])buttonArgs, 0), selectItemSite3, "select list item");
         Object[] answerArgs = new Object[2];
         answerArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -397,10 +396,10 @@ public class Hard extends Form implements Runnable {
     rangeArgs[0] = lowIndex;
     // Uses the same bounds as the loop, so the chosen index falls inside the range the loop
     // covers.
-    rangeArgs[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSiteInit2, "length of list");
+    rangeArgs[1] = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSiteInit2, "length of list");
     frame.correctButtonIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(rangeArgs, 0), randomIndexSiteInit2, "random integer");
     // An empty list makes this loop run no iterations.
-    return runtime.yailForRange(frame.loopProcedure2, lowIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St)), rangeLengthSite2, "length of list"), lowIndex);
+    return runtime.yailForRange(frame.loopProcedure2, lowIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St)), rangeLengthSite2, "length of list"), lowIndex);
   }
 
   static Object openFirstScreen() throws Throwable {
@@ -2856,23 +2855,23 @@ public class Hard extends Form implements Runnable {
     anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    typeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     randomName = (SimpleSymbol) new SimpleSymbol("$random").readResolve();
-    resultName = (SimpleSymbol) new SimpleSymbol("p$newWrongOption").readResolve();
+    newWrongOptionName = (SimpleSymbol) new SimpleSymbol("p$newWrongOption").readResolve();
     correctIndexName = (SimpleSymbol) new SimpleSymbol("$correctIndex").readResolve();
     indexName = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
     enabledPropertyName = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
     buttonTypeName = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-    unboundName = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+    itemVariableName = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
     answersName = (SimpleSymbol) new SimpleSymbol("g$options").readResolve();
     itemPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    countName = (SimpleSymbol) new SimpleSymbol("g$answer").readResolve();
+    answerName = (SimpleSymbol) new SimpleSymbol("g$answer").readResolve();
     operatorName = (SimpleSymbol) new SimpleSymbol("$operator").readResolve();
-    maxIndexName = (SimpleSymbol) new SimpleSymbol("g$range").readResolve();
-    listName = (SimpleSymbol) new SimpleSymbol("g$buttons").readResolve();
+    rangeName = (SimpleSymbol) new SimpleSymbol("g$range").readResolve();
+    buttonsName = (SimpleSymbol) new SimpleSymbol("g$buttons").readResolve();
     defaultOperator = IntNum.make(-1);
     operatorMax = IntNum.make(2);
     lowIndex = IntNum.make(1);
@@ -3260,7 +3259,7 @@ public class Hard extends Form implements Runnable {
 
   // setup: the answer buttons are A, B, C and D, and no option is drawn yet.
   static Object lambda8() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(listName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(buttonASymbol), runtime.lookupInCurrentFormEnvironment(buttonBSymbol), runtime.lookupInCurrentFormEnvironment(buttonCSymbol), runtime.lookupInCurrentFormEnvironment(buttonDSymbol)), MAKE_LIST_ARG_TYPES, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(buttonsName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(buttonASymbol), runtime.lookupInCurrentFormEnvironment(buttonBSymbol), runtime.lookupInCurrentFormEnvironment(buttonCSymbol), runtime.lookupInCurrentFormEnvironment(buttonDSymbol)), MAKE_LIST_ARG_TYPES, "make a list"));
     return runtime.addGlobalVarToCurrentFormEnvironment(answersName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
 
@@ -3269,7 +3268,7 @@ public class Hard extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(listName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(buttonASymbol), runtime.lookupInCurrentFormEnvironment(buttonBSymbol), runtime.lookupInCurrentFormEnvironment(buttonCSymbol), runtime.lookupInCurrentFormEnvironment(buttonDSymbol)), MAKE_LIST_ARG_TYPES, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(buttonsName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(buttonASymbol), runtime.lookupInCurrentFormEnvironment(buttonBSymbol), runtime.lookupInCurrentFormEnvironment(buttonCSymbol), runtime.lookupInCurrentFormEnvironment(buttonDSymbol)), MAKE_LIST_ARG_TYPES, "make a list"));
     return runtime.addGlobalVarToCurrentFormEnvironment(answersName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
 
@@ -3362,7 +3361,7 @@ public class Hard extends Form implements Runnable {
 
   // time up: every answer button is disabled and Clock1 then ends the quiz.
   static Object lambda25() throws Throwable {
-    runtime.yailForEach(proc$Fn25, runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn25, runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
@@ -3371,12 +3370,12 @@ public class Hard extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    runtime.yailForEach(proc$Fn28, runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn28, runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   public static Object lambda29proc(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : $item, buttonTypeName, enabledPropertyName, Boolean.FALSE, typeSymbol);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : $item, buttonTypeName, enabledPropertyName, Boolean.FALSE, booleanSymbol);
   }
 
   public void run(CallContext $ctx) {
@@ -3440,9 +3439,9 @@ public class Hard extends Form implements Runnable {
       addToGlobalVars(END_QUIZ_PROCEDURE, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(resultName, lambda$Fn60);
+      runtime.addGlobalVarToCurrentFormEnvironment(newWrongOptionName, lambda$Fn60);
     } else {
-      addToGlobalVars(resultName, lambda$Fn61);
+      addToGlobalVars(newWrongOptionName, lambda$Fn61);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(answerProcedure, lambda$Fn63);

@@ -434,7 +434,7 @@ public class Medium extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    runtime.yailForEach(proc$Fn25, runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn25, runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
@@ -443,7 +443,7 @@ public class Medium extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    runtime.yailForEach(proc$Fn28, runtime.lookupGlobalVarInCurrentFormEnvironment(listName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(proc$Fn28, runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
@@ -1002,9 +1002,9 @@ public class Medium extends Form implements Runnable {
       addToGlobalVars(END_QUIZ_PROCEDURE, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(resultName, lambda$Fn60);
+      runtime.addGlobalVarToCurrentFormEnvironment(newWrongOptionName, lambda$Fn60);
     } else {
-      addToGlobalVars(resultName, lambda$Fn61);
+      addToGlobalVars(newWrongOptionName, lambda$Fn61);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(answerProcedure, lambda$Fn63);
