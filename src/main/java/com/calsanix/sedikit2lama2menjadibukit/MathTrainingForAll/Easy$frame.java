@@ -91,9 +91,9 @@ public class Easy$frame extends ModuleBody
     case 65:
       return Easy.lambda27();
     case 66:
-      return Hard.buildButtonLoop1();
+      return Hard.showAnswers();
     case 67:
-      return Hard.buildButtonLoop2();
+      return Hard.showAnswersAlt();
     case 68:
       return Easy.lambda32();
     case 69:
@@ -103,9 +103,9 @@ public class Easy$frame extends ModuleBody
     case 71:
       return Easy.lambda36();
     case 72:
-      return Hard.gradeFromSetOne();
+      return Hard.grade();
     case 73:
-      return Hard.gradeFromSetTwo();
+      return Hard.gradeAlt();
     case 74:
       return Easy.lambda49();
     case 77:
@@ -791,15 +791,15 @@ public class Easy$frame extends ModuleBody
       $main.androidLogForm(arg1);
       return Values.empty;
     case 61:
-      return Hard.setPropertyFromValue(arg1);
+      return Hard.disableAnswerButtonOnTimeUp(arg1);
     case 63:
       return Hard.lambda29proc(arg1);
     case 78:
-      return Hard.setTargetItem(arg1);
+      return Hard.disableAnswerButton(arg1);
     case 79:
       return Easy.lambda64(arg1);
     case 80:
-      return Hard.setTargetItemAlt(arg1);
+      return Hard.disableAnswerButtonAlt(arg1);
     case 81:
       return Easy.lambda67(arg1);
     case 91:

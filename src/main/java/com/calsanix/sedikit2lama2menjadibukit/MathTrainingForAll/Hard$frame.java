@@ -253,21 +253,21 @@ public class Hard$frame extends ModuleBody {
     case 65: 
       return Hard.lambda27();
     case 66: 
-      return Hard.buildButtonLoop1();
+      return Hard.showAnswers();
     case 67: 
-      return Hard.buildButtonLoop2();
+      return Hard.showAnswersAlt();
     case 68: 
       return Hard.getButtonProcedure1();
     case 69: 
-      return Hard.openFirstScreen();
+      return Hard.tryAgain();
     case 70: 
-      return Hard.openSecondScreen();
+      return Hard.tryAgainAlt();
     case 71: 
       return Hard.getScreenProcedure();
     case 72: 
-      return Hard.gradeFromSetOne();
+      return Hard.grade();
     case 73: 
-      return Hard.gradeFromSetTwo();
+      return Hard.gradeAlt();
     case 74: 
       return Hard.getGradeProcedure();
     case 77: 
@@ -673,11 +673,11 @@ public class Hard$frame extends ModuleBody {
       this.$main.processException(arg1);
       return Values.empty;
     case 78: 
-      return Hard.setTargetItem(arg1);
+      return Hard.disableAnswerButton(arg1);
     case 79: 
       return Hard.checkAnswer(arg1);
     case 80: 
-      return Hard.setTargetItemAlt(arg1);
+      return Hard.disableAnswerButtonAlt(arg1);
     case 81: 
       return Hard.checkAnswerAlt(arg1);
     case 27: 
@@ -692,7 +692,7 @@ public class Hard$frame extends ModuleBody {
       // Returned as Boolean.TRUE or Boolean.FALSE for the same reason as the dispatch result.
       return hard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 61: 
-      return Hard.setPropertyFromValue(arg1);
+      return Hard.disableAnswerButtonOnTimeUp(arg1);
     case 63: 
       return Hard.lambda29proc(arg1);
     // Selector 25 is also handled in apply2. A one-argument call looks the symbol up with no

@@ -203,14 +203,14 @@ public class Hard extends Form implements Runnable {
   static final SimpleSymbol rangeName;
   static final SimpleSymbol buttonsName;
 
-  public static Object setPropertyFromValue(Object item) throws Throwable {
+  public static Object disableAnswerButtonOnTimeUp(Object item) throws Throwable {
     // A Package value marks the variable as unbound, so a runtime error is raised instead of
     // storing it. Any other value is coerced to booleanSymbol before it is set.
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariableName), " is not bound in the current context"), "Unbound Variable") : item, buttonTypeName, enabledPropertyName, Boolean.FALSE, booleanSymbol);
   }
 
   // Fills the answer buttons: one randomly chosen button gets the correct value, the others get offset values.
-  static Object buildButtonLoop1() throws Throwable {
+  static Object showAnswers() throws Throwable {
     // Holds correctButtonIndex for the whole loop, so every iteration compares against one index
     // picked before the first call.
     class ButtonLoopFrame1 extends ModuleBody {
@@ -315,7 +315,7 @@ public class Hard extends Form implements Runnable {
   }
 
   // Fills the answer buttons: one randomly chosen button gets the correct value, the others get offset values.
-  static Object buildButtonLoop2() throws Throwable {
+  static Object showAnswersAlt() throws Throwable {
     // Same logic as ButtonLoopFrame1 but with its own selector and site constants. A change to one
     // should be made to both.
     class ButtonLoopFrame2 extends ModuleBody {
@@ -402,7 +402,7 @@ public class Hard extends Form implements Runnable {
     return runtime.yailForRange(frame.loopProcedure2, lowIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St)), rangeLengthSite2, "length of list"), lowIndex);
   }
 
-  static Object openFirstScreen() throws Throwable {
+  static Object tryAgain() throws Throwable {
     // Opens the screen named "Hard", the same name as this form.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hard"), openScreenSite1, "open another screen");
   }
@@ -414,8 +414,8 @@ public class Hard extends Form implements Runnable {
     return screenProcedure;
   }
 
-  static Object openSecondScreen() throws Throwable {
-    // Same target screen as openFirstScreen; only the site constant differs.
+  static Object tryAgainAlt() throws Throwable {
+    // Same target screen as tryAgain; only the site constant differs.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hard"), openScreenSite2, "open another screen");
   }
 
@@ -462,7 +462,7 @@ public class Hard extends Form implements Runnable {
    * Reads the property once, then tests the S, A, B, C and D ranges in that order and writes the
    * first matching letter to the same property on setTargetName. A value in no range gets "F".
    */
-  static Object gradeFromSetOne() throws Throwable {
+  static Object grade() throws Throwable {
 
     // Holds the value that was read, so every range test compares the same value even after the
     // target property is written.
@@ -646,11 +646,11 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * Same grading as gradeFromSetOne with the same sLow to dHigh bounds and the same order, so a
+   * Same grading as grade(), with the same sLow to dHigh bounds and the same order, so a
    * given value gets the same letter. Only the type lists passed to each comparison differ (the
    * Alt forms).
    */
-  static Object gradeFromSetTwo() throws Throwable {
+  static Object gradeAlt() throws Throwable {
 
     // Separate frame with selectors 13 to 22. Its match0 and apply0 only need to agree with each
     // other, but keeping them distinct from the first frame avoids confusion when comparing the
@@ -798,7 +798,7 @@ public class Hard extends Form implements Runnable {
         }
       }
     }
-    // Reads the property once into the frame, as in gradeFromSetOne, so all ten tests use the same
+    // Reads the property once into the frame, as in grade, so all ten tests use the same
     // value.
     frame frame2 = new frame();
     frame2.propertyValue = runtime.getProperty$1(componentName, propertyName);
@@ -1025,7 +1025,7 @@ public class Hard extends Form implements Runnable {
    * This sets the item's state property to false through the checked setter. The item must match
    * itemComponentType.
    */
-  public static Object setTargetItem(Object $item) throws Throwable {
+  public static Object disableAnswerButton(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(itemName), " is not bound in the current context"), "Unbound Variable")
@@ -1080,9 +1080,9 @@ public class Hard extends Form implements Runnable {
   }
 
   /**
-   * This is the same as setTargetItem. Change both together.
+   * This is the same as disableAnswerButton. Change both together.
    */
-  public static Object setTargetItemAlt(Object $item) throws Throwable {
+  public static Object disableAnswerButtonAlt(Object $item) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(itemName), " is not bound in the current context"), "Unbound Variable")

@@ -120,10 +120,10 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda27();
                 break;
             case 66:
-                result = Hard.buildButtonLoop1();
+                result = Hard.showAnswers();
                 break;
             case 67:
-                result = Hard.buildButtonLoop2();
+                result = Hard.showAnswersAlt();
                 break;
             case 68:
                 result = Medium.lambda32();
@@ -138,10 +138,10 @@ public class Medium$frame extends ModuleBody {
                 result = Medium.lambda36();
                 break;
             case 72:
-                result = Hard.gradeFromSetOne();
+                result = Hard.grade();
                 break;
             case 73:
-                result = Hard.gradeFromSetTwo();
+                result = Hard.gradeAlt();
                 break;
             case 74:
                 result = Medium.lambda49();
@@ -1248,19 +1248,19 @@ public class Medium$frame extends ModuleBody {
             // Some targets end in "proc" and others do not (lambda64, lambda67). Call them by the
             // exact name in Medium, since the suffix is part of the method name.
             case 61:
-                result = Hard.setPropertyFromValue(arg1);
+                result = Hard.disableAnswerButtonOnTimeUp(arg1);
                 break;
             case 63:
                 result = Hard.lambda29proc(arg1);
                 break;
             case 78:
-                result = Hard.setTargetItem(arg1);
+                result = Hard.disableAnswerButton(arg1);
                 break;
             case 79:
                 result = Medium.lambda64(arg1);
                 break;
             case 80:
-                result = Hard.setTargetItemAlt(arg1);
+                result = Hard.disableAnswerButtonAlt(arg1);
                 break;
             case 81:
                 result = Medium.lambda67(arg1);
