@@ -228,11 +228,11 @@ public class Hard extends Form implements Runnable {
         valueRangeArgs[0] = lowIndex;
         // Draws a fresh value on every iteration, between lowIndex and the current range global.
         valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(rangeName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])valueRangeArgs, 0), randomValueSite, "random integer");
+        rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(valueRangeArgs, 0), randomValueSite, "random integer");
         Object[] operatorRangeArgs = new Object[2];
         operatorRangeArgs[0] = lowIndex;
         operatorRangeArgs[1] = operatorMax;
-        operator = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])operatorRangeArgs, 0), randomOperatorSite, "random integer");
+        operator = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(operatorRangeArgs, 0), randomOperatorSite, "random integer");
         Object[] compareArgs = new Object[2];
         // Every variable read below repeats this guard: a Package value raises "Unbound Variable"
         // instead of being used.
@@ -240,13 +240,13 @@ public class Hard extends Form implements Runnable {
         compareArgs[1] = this.correctButtonIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(correctIndexName), " is not bound in the current context"), "Unbound Variable") : this.correctButtonIndex;
         // Only the iteration whose index equals correctButtonIndex appends the answer global to
         // answers unchanged.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList((Object[])compareArgs, 0), equalIndexSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(compareArgs, 0), equalIndexSite, "=") != Boolean.FALSE) {
           Object[] addArgs = new Object[2];
           addArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
           addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Appends to the end, so position i lines up only if answers already holds i - 1
           // entries.
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList((Object[])addArgs, 0), addToListSite, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(addArgs, 0), addToListSite, "add items to list");
         } else {
           // Drawing exactly operatorMax swaps in defaultOperator, so operatorMax itself never
           // reaches the result procedure.
@@ -266,12 +266,12 @@ public class Hard extends Form implements Runnable {
         buttonArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         // Button i and answer i share the same index, so buttonsName and answers must both have at
         // least i items here.
-        Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])buttonArgs, 0), selectItemSite, "select list item");
+        Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(buttonArgs, 0), selectItemSite, "select list item");
         Object[] answerArgs = new Object[2];
         answerArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
         answerArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         // Reading answers at i depends on the branch above having run first for this index.
-        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonTypeName, itemPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])answerArgs, 0), selectItemSite2, "select list item"), textSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonTypeName, itemPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(answerArgs, 0), selectItemSite2, "select list item"), textSymbol);
       }
 
       @Override
@@ -331,21 +331,21 @@ public class Hard extends Form implements Runnable {
         Object[] valueRangeArgs = new Object[2];
         valueRangeArgs[0] = lowIndex;
         valueRangeArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(rangeName, runtime.$Stthe$Mnnull$Mnvalue$St);
-        rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])valueRangeArgs, 0), randomValueSite2, "random integer");
+        rand = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(valueRangeArgs, 0), randomValueSite2, "random integer");
         Object[] operatorRangeArgs = new Object[2];
         operatorRangeArgs[0] = lowIndex;
         operatorRangeArgs[1] = operatorMax;
-        operator = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList((Object[])operatorRangeArgs, 0), randomOperatorSite2, "random integer");
+        operator = runtime.callYailPrimitive(runtime.random$Mninteger, LList.makeList(operatorRangeArgs, 0), randomOperatorSite2, "random integer");
         Object[] compareArgs = new Object[2];
         compareArgs[0] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         compareArgs[1] = this.correctButtonIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(correctIndexName), " is not bound in the current context"), "Unbound Variable") : this.correctButtonIndex;
         // Only the matching index appends the unchanged answer to answers.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList((Object[])compareArgs, 0), equalIndexSite2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(compareArgs, 0), equalIndexSite2, "=") != Boolean.FALSE) {
           Object[] addArgs = new Object[2];
           addArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
           addArgs[1] = runtime.lookupGlobalVarInCurrentFormEnvironment(answerName, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Lands at position i only if answers already holds i - 1 entries.
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList((Object[])addArgs, 0), addToListSite2, "add items to list");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.makeList(addArgs, 0), addToListSite2, "add items to list");
         } else {
           // Replaces operatorMax with defaultOperator before it is used in the product and the
           // call.
@@ -362,12 +362,12 @@ public class Hard extends Form implements Runnable {
         buttonArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsName, runtime.$Stthe$Mnnull$Mnvalue$St);
         buttonArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         // Requires buttonsName and answers to each have an item at index i.
-        Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])buttonArgs, 0), selectItemSite3, "select list item");
+        Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(buttonArgs, 0), selectItemSite3, "select list item");
         Object[] answerArgs = new Object[2];
         answerArgs[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(answersName, runtime.$Stthe$Mnnull$Mnvalue$St);
         answerArgs[1] = i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : i;
         // Depends on the branch above having filled answers up to index i.
-        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonTypeName, itemPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList((Object[])answerArgs, 0), selectItemSite4, "select list item"), textSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button, buttonTypeName, itemPropertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.makeList(answerArgs, 0), selectItemSite4, "select list item"), textSymbol);
       }
 
       @Override
@@ -1004,7 +1004,6 @@ public class Hard extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(questionCountLabel, textProperty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(maxQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), checkFinishedArgTypes, "=")
         != Boolean.FALSE) {
-      ModuleMethod itemProcedure = checkAnswerItemProc;
       // At the end, the item procedure runs once for each element of the answer-buttons list. Then
       // the finish component is switched on.
       runtime.yailForEach(checkAnswerItemProc,
@@ -1066,7 +1065,6 @@ public class Hard extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(questionCountLabel, textProperty),
         runtime.lookupGlobalVarInCurrentFormEnvironment(maxQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), checkAltFinishedArgTypes, "=")
         != Boolean.FALSE) {
-      ModuleMethod itemProcedure = checkAnswerAltProc;
       runtime.yailForEach(checkAnswerAltProc,
           runtime.lookupGlobalVarInCurrentFormEnvironment(answerButtonsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       result = runtime.setAndCoerceProperty$Ex(finishComponent, activeProperty, Boolean.TRUE, booleanType);
