@@ -2766,7 +2766,7 @@ public class Hard extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  // Module body: the constants' values, the globals and procedures that no piece holds, and run(),
+  // Module body: the constants' values, the globals, the remaining procedures and run(),
   // which registers the form's globals, procedures, events, screen properties and components.
   static ModuleMethod lambda$Fn9;
   static ModuleMethod lambda$Fn80;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 4: the countdown (TIMER, Clock1), the internet check (inettimer, Web1) and the banner (bannertimer). */
+/** The countdown (TIMER, Clock1), the internet check (inettimer, Web1) and the banner (bannertimer). */
 @RunWith(RobolectricTestRunner.class)
 public class HardTimersTest {
 
