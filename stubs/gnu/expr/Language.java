@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.Language: only the current default language.
+// Stand-in for Kawa's gnu.expr.Language: the base of Scheme and its setDefaults call.
 package gnu.expr;
 
 public abstract class Language {

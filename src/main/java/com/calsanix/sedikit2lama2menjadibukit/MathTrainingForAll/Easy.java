@@ -1223,8 +1223,4 @@ public class Easy extends Form implements Runnable {
       addToComponents(FORM_SYMBOL, TINYDB_TYPE, storageComponent, Boolean.FALSE);
     }
   }
-
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }

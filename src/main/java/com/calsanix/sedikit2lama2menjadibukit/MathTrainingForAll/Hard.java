@@ -2760,9 +2760,9 @@ public class Hard extends Form implements Runnable {
     /**
      * Throws any Throwable, checked or not, without declaring it, because the cast to T is erased
      * at run time. It never returns. The RuntimeException return type only lets callers write
-     * "throw rethrow$(t)" so the compiler sees the path end.
+     * "throw rethrow$(t)" so the compiler sees the path end. Easy, Medium and Screen1 use it too.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -513,8 +513,4 @@ public class Screen1 extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, error, consumer);
   }
-
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
